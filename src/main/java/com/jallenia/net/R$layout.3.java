@@ -1,0 +1,363 @@
+package com.jallenia.net;
+
+// Layout resource ids.
+public final class R$layout {
+  /**
+   * Each id follows the Android resource id layout 0xPPTTEEEE: here package byte 0x7f, type byte
+   * 0x0b and entry 0x0403, which is 1027 in decimal. Every constant in this class shares the
+   * 0x7f0b prefix, so only the low 16 bits tell the layouts apart.
+   */
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_gehiee4=0x7f0b0403;
+
+  /**
+   * Entries rise by exactly one in the order the names sort. Inserting or removing a name shifts
+   * every later value, so no code may store or compare these numbers outside a single build.
+   */
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_gmzxqs18=0x7f0b0404;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_gprujj9=0x7f0b0405;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_hthbdu20=0x7f0b0406;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_ibvkkm12=0x7f0b0407;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_itaqik10=0x7f0b0408;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_jmwhjl11=0x7f0b0409;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_mpisfc2=0x7f0b040a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_mzvgwg6=0x7f0b040b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_ovtucd3=0x7f0b040c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_pnbsbn13=0x7f0b040d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_uckazi8=0x7f0b040e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_vmuapt19=0x7f0b040f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_waldrh7=0x7f0b0410;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_jvgsdnd91_activity_zmhfya0=0x7f0b0411;
+
+  /**
+   * The group for each middle name segment continues the previous run with no gap: 0x7f0b0411 is
+   * followed by 0x7f0b0412. The grouping by segment lives only in the names and not in the
+   * numbers.
+   */
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_btdnjt19=0x7f0b0412;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_cnrwab1=0x7f0b0413;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_dgbzul11=0x7f0b0414;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_dzdqkr17=0x7f0b0415;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_ffwxcf5=0x7f0b0416;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_igiwlk10=0x7f0b0417;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_iqmzmd3=0x7f0b0418;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_jzwcqc2=0x7f0b0419;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_kgpcrm12=0x7f0b041a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_ktoqpn13=0x7f0b041b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_lburjq16=0x7f0b041c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_mvtjbe4=0x7f0b041d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_nsivpo14=0x7f0b041e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_ozkbuj9=0x7f0b041f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_weplsp15=0x7f0b0420;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_wgmowi8=0x7f0b0421;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_wmpcws18=0x7f0b0422;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_xcncug6=0x7f0b0423;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_yfvdxu20=0x7f0b0424;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_zbenfh7=0x7f0b0425;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kbyvftc71_activity_zenjga0=0x7f0b0426;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_bkcuhf5=0x7f0b0427;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_cdfetk10=0x7f0b0428;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_dvhtoo14=0x7f0b0429;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_ezgfsq16=0x7f0b042a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_fnxilr17=0x7f0b042b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_fswomd3=0x7f0b042c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_hfrzma0=0x7f0b042d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_jbudji8=0x7f0b042e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_kdwqan13=0x7f0b042f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_kqeynp15=0x7f0b0430;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_kstlce4=0x7f0b0431;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_oqcwgj9=0x7f0b0432;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_owkpdm12=0x7f0b0433;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_puehec2=0x7f0b0434;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_pyfodb1=0x7f0b0435;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_qxagwl11=0x7f0b0436;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_ssvmft19=0x7f0b0437;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_stcyfg6=0x7f0b0438;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_wuoqqu20=0x7f0b0439;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_ybllsh7=0x7f0b043a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kcrcdvd99_activity_zsvyss18=0x7f0b043b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_aatjbq16=0x7f0b043c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_aigcuf5=0x7f0b043d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_cvcfwc2=0x7f0b043e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_dbxmqu20=0x7f0b043f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_epvfdg6=0x7f0b0440;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_frxira0=0x7f0b0441;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_gdnenb1=0x7f0b0442;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_ghhzkn13=0x7f0b0443;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_iieyep15=0x7f0b0444;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_iopvut19=0x7f0b0445;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_jazavj9=0x7f0b0446;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_jsbefe4=0x7f0b0447;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_ntodad3=0x7f0b0448;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_otokzk10=0x7f0b0449;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_ovgunh7=0x7f0b044a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_qpqgli8=0x7f0b044b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_rmsckm12=0x7f0b044c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_wxlvmo14=0x7f0b044d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_xlipwl11=0x7f0b044e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_ydnxss18=0x7f0b044f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kkljmib34_activity_zogezr17=0x7f0b0450;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_bngadk10=0x7f0b0451;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_emvrum12=0x7f0b0452;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_grqkxq16=0x7f0b0453;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_gshbee4=0x7f0b0454;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_ibpmro14=0x7f0b0455;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_koleda0=0x7f0b0456;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_kqgrwg6=0x7f0b0457;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_kwvlnt19=0x7f0b0458;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_lgjrsl11=0x7f0b0459;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_mnebpp15=0x7f0b045a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_nbeyhi8=0x7f0b045b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_nlkziu20=0x7f0b045c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_omofpf5=0x7f0b045d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_pbyirh7=0x7f0b045e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_pywmos18=0x7f0b045f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_rkwcrc2=0x7f0b0460;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_snoigj9=0x7f0b0461;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_tsjbbn13=0x7f0b0462;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_uhwlnr17=0x7f0b0463;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_vyavfb1=0x7f0b0464;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_kooueb1_activity_zjpvdd3=0x7f0b0465;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_aekdqb1=0x7f0b0466;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_bhrdca0=0x7f0b0467;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_dhalrm12=0x7f0b0468;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_dnvdhr17=0x7f0b0469;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_feoihl11=0x7f0b046a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_fuxjjt19=0x7f0b046b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_gcbsvh7=0x7f0b046c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_iihtzs18=0x7f0b046d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_jcpwxe4=0x7f0b046e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_jhpnci8=0x7f0b046f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_kxkkmk10=0x7f0b0470;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_mpowyc2=0x7f0b0471;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_saurtj9=0x7f0b0472;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_sqzhtq16=0x7f0b0473;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_suzllu20=0x7f0b0474;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_svgddo14=0x7f0b0475;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_tdceef5=0x7f0b0476;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_wxwomp15=0x7f0b0477;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_yjqmmn13=0x7f0b0478;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_zkxceg6=0x7f0b0479;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_ktgxku20_activity_zpakld3=0x7f0b047a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_anedza0=0x7f0b047b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_drblfm12=0x7f0b047c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_dsnoar17=0x7f0b047d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_gubpho14=0x7f0b047e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_gzkkns18=0x7f0b047f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_hnkxqt19=0x7f0b0480;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_kydznd3=0x7f0b0481;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_lcrcbk10=0x7f0b0482;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_lvoleq16=0x7f0b0483;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_naigqj9=0x7f0b0484;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_ntuupi8=0x7f0b0485;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_qewotn13=0x7f0b0486;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_rysgde4=0x7f0b0487;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_sayrnp15=0x7f0b0488;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_sdvagh7=0x7f0b0489;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_sotbtg6=0x7f0b048a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_suhkkl11=0x7f0b048b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_tzhvob1=0x7f0b048c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_ucmayu20=0x7f0b048d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_vjhwac2=0x7f0b048e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lgzbrxd101_activity_ytlkgf5=0x7f0b048f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_alafyt19=0x7f0b0490;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_dyzwmf5=0x7f0b0491;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_gjveoc2=0x7f0b0492;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_ikqpwd3=0x7f0b0493;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_iwtwjm12=0x7f0b0494;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_jubnml11=0x7f0b0495;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_jzuofa0=0x7f0b0496;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_lefkrj9=0x7f0b0497;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_lkndqp15=0x7f0b0498;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_mnaqbk10=0x7f0b0499;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_mtioeg6=0x7f0b049a;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_oadslo14=0x7f0b049b;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_ocllsn13=0x7f0b049c;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_oybthh7=0x7f0b049d;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_oycwpq16=0x7f0b049e;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_pmryfr17=0x7f0b049f;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_tyqlmu20=0x7f0b04a0;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_uvootb1=0x7f0b04a1;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_vfivfs18=0x7f0b04a2;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_wohjsi8=0x7f0b04a3;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_lnffkh7_activity_yrevhe4=0x7f0b04a4;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_bbmelh7=0x7f0b04a5;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_bnylku20=0x7f0b04a6;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_bwgtul11=0x7f0b04a7;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_dhrqoe4=0x7f0b04a8;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_drwfub1=0x7f0b04a9;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_fkzywq16=0x7f0b04aa;
+
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_hsieei8=0x7f0b04ab;
+
+  /**
+   * This is the last entry, 0x7f0b04ac, which is 1196 in decimal. With the first entry at 1027,
+   * that makes 1196 - 1027 + 1 = 170 constants. Any added layout would take the next value,
+   * 0x7f0b04ad.
+   */
+  public static final int internetspeedkeys_com_internetspeedkeys_speedutils_mbkqwq16_activity_ituwls18=0x7f0b04ac;
+}

@@ -1,0 +1,87 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding with no variables or observable fields, so its only state is the dirty flag, which never
+ * drives a view update.
+ */
+public class ActivityTodayGasPriceMeshBindingImpl extends ActivityTodayGasPriceMeshBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is rootLayout, so id-based slots start at 1. top comes from com.jallenia.ad.R and the
+        // other two ids come from com.csxh.internetspeedkeys.R.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jallenia.ad.R.id.top, 1);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.ll_title, 2);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.rcv, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public ActivityTodayGasPriceMeshBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Array size 4 covers slots 0 to 3 and must grow with any higher slot.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityTodayGasPriceMeshBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 (ll_title) becomes titleLayout, slot 3 (rcv) becomes recycler, and slot 1 (top)
+        // becomes topView. The order must match the parameters.
+        super(bindingComponent, root, 0
+            , (com.allen.library.shape.ShapeLinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.view.View) bindings[1]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        // Marks the binding dirty so exactly one binding pass runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,258 @@
+package com.jallenia.tachymeter.ui.activity
+
+import android.Manifest
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Color
+import android.widget.ImageView
+import android.widget.TextView
+import com.csxh.internetspeedkeys.R
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.net.databinding.ActivityNoiseCheckBinding
+import com.jallenia.tachymeter.util.CommonUtil
+import java.io.File
+import unnamed.ActionLauncher
+import unnamed.AppSettingsIntentFactory
+import unnamed.NoiseRecorder
+import unnamed.PermissionCallback
+import unnamed.PermissionChecker
+import unnamed.PermissionRequester
+
+/**
+ * 噪音检测
+ */
+class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBinding>() {
+
+    private var gotoType = 0
+
+    companion object {
+        fun start(context: Activity, type: Int) {
+            val intent = Intent(context, NoiseCheckActivity::class.java)
+            intent.putExtra("GOTO_TYPE", type)
+            context.startActivity(intent)
+        }
+    }
+
+    private var recordFile: File? = null
+
+    private var lastUpdateTime: Long = 0
+    /**
+     * Minimum gap between two displayed readings; volume callbacks arriving sooner are dropped,
+     * not queued.
+     */
+    private val updateIntervalMs = 500
+
+    private fun setRecordFile(recordFile: File?) {
+        this.recordFile = recordFile
+    }
+
+    private fun updatePercent(percent: Int) {
+        val currentTime = System.currentTimeMillis()
+        // The throttle runs before the range check, so an out-of-range reading still uses up the
+        // 500 ms slot. Example: a reading at 1000 ms updates the view, and readings at 1200 ms and
+        // 1400 ms are ignored.
+        if (currentTime - lastUpdateTime >= updateIntervalMs) {
+            lastUpdateTime = currentTime
+
+            // Readings outside 0..160, such as negatives, reset the meter to 0 but leave the level
+            // colours as they were.
+            if (percent in 0..160) {
+                binding.noisePercent.setPercent(percent)
+                binding.noiseValue.text = percent.toString()
+                updateLevelTextColors(percent)
+            } else {
+                binding.noisePercent.setPercent(0)
+                binding.noiseValue.text = "0"
+            }
+        }
+    }
+
+    /**
+     * 初始化噪音录制
+     */
+    private fun initNoiseRecorder() {
+        binding.noisePercent.setPercent(0)
+        binding.noiseValue.text = "0"
+        // externalCacheDir can be null, and toString() would then turn it into the text "null"
+        // used as the save path.
+        NoiseRecorder.getInstance().setSavePath(externalCacheDir.toString())
+        // The latest file reported replaces any earlier one, and only the last file is deleted in
+        // onDestroy.
+        NoiseRecorder.getInstance().setOnFileListener { file ->
+            setRecordFile(file!!)
+        }
+        NoiseRecorder.getInstance().setOnVolumeListener { percent ->
+            updatePercent(percent)
+        }
+    }
+
+    /**
+     * 更新5个Level文本颜色
+     */
+    private fun updateLevelTextColors(percent: Int) {
+        // The ranges share their end values, and when takes the first branch that matches. So 20
+        // highlights level 1, 60 highlights level 2, and so on. A value outside 0..160 changes no
+        // colour.
+        when (percent) {
+            in 0..20 -> {
+                binding.level1Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+            }
+            in 20..60 -> {
+                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level2Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+            }
+            in 60..80 -> {
+                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level3Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+            }
+            in 80..120 -> {
+                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level4Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+            }
+            in 120..160 -> {
+                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                binding.level5Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_noise_check
+    }
+
+    /**
+     * The recording is stopped in onPause. The file it produced is removed only here, when the
+     * activity is destroyed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        deleteRecordFile(recordFile)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        NoiseRecorder.getInstance().stop()
+    }
+
+    private var permissionChecked = false
+
+    override fun onResume() {
+        super.onResume()
+        // The flag keeps the permission flow and the recorder start to the first resume. After a
+        // pause, which stops the recorder, later resumes do not start it again.
+        if (!permissionChecked) {  // Check only once
+            permissionChecked = true
+            if (gotoType == 1) {
+                checkSelfPermissionBack2(onAllowed = {
+                    ActionLauncher.getAction().invoke(this)
+                })
+            } else {
+                checkSelfPermissionBack()
+            }
+            // start() is called right after the request, before the user answers. If permission is
+            // granted, onGranted calls start() a second time.
+            requestAudioPermissions()
+            NoiseRecorder.getInstance().start()
+        }
+    }
+
+    /**
+     * Returns true when the file is already gone. Returns false for null, for a directory, or when
+     * the delete fails.
+     */
+    fun deleteRecordFile(record: File?): Boolean {
+        if (record == null) return false
+        if (!record.exists()) return true
+        if (record.isFile) {
+            return record.delete()
+        }
+        return false
+    }
+
+    /**
+     * 请求录音权限
+     */
+    fun requestAudioPermissions() {
+        // The tips dialog is shown only when permissions are missing. Every callback path
+        // dismisses it.
+        if (!PermissionChecker.hasPermissions(this)) {
+            val loadingDialog = CommonUtil.showNoiseTipsDialog(this)
+            PermissionRequester.with(this)
+                    .permission(
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.RECORD_AUDIO
+                    )
+                    .request(RecordPermissionCallback(loadingDialog, this))
+        }
+    }
+
+    override fun initView() {
+        // This must be read before onResume, which branches on gotoType. The default of 0 takes
+        // the checkSelfPermissionBack path.
+        gotoType = intent.getIntExtra("GOTO_TYPE", 0)
+        binding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "噪音检测"
+        binding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+
+        binding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
+        binding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
+
+        initNoiseRecorder()
+    }
+
+    override fun initListener() {
+    }
+
+    private class RecordPermissionCallback(
+            private val dialog: Dialog,
+            private val activity: NoiseCheckActivity
+    ) : PermissionCallback {
+
+        /**
+         * Recording starts even when allGranted is false, meaning only some of the permissions
+         * were granted.
+         */
+        override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+            NoiseRecorder.getInstance().start()
+            dialog.dismiss()
+        }
+
+        /**
+         * A permanent denial offers the app settings screen instead of closing. Any other denial
+         * finishes the activity.
+         */
+        override fun onDenied(permissions: List<String>, isPermanentlyDenied: Boolean) {
+            dialog.dismiss()
+            if (isPermanentlyDenied) {
+                CommonUtil.getNeverNoiseDialog(activity,
+                        onSet = {
+                            activity.startActivity(AppSettingsIntentFactory.createIntent(activity.packageName))
+                        },
+                        onCancel = {
+                            activity.finish()
+                        }
+                )
+            } else {
+                // Without audio permission the screen has nothing to show, so it closes.
+                activity.finish()
+            }
+        }
+    }
+}
