@@ -18,7 +18,6 @@ import java.math.BigDecimal
 import java.util.Date
 
 import unnamed.ChannelChecker
-import unnamed.ChannelStore
 import unnamed.KeyValueStore
 import unnamed.ScreenInfo
 
@@ -191,10 +190,10 @@ object CommonUtil {
      * @return Boolean
      */
     fun isDelayInitSDK(): Boolean {
-        if (ChannelStore.INSTANCE.getChannel() == "004") {
+        if (ChannelChecker.INSTANCE.getChannel() == "004") {
             return true
         }
-        return if (!(KeyValueStore.INSTANCE.getValue("isAgreePolicy", false) as Boolean)) {
+        return if (!(KeyValueStore.get("isAgreePolicy", false) as Boolean)) {
             // Channel "004" always delays. Otherwise the delay applies only before the policy is
             // agreed and only inside this fixed millisecond window; once agreed, this always
             // returns false.

@@ -1,0 +1,6 @@
+package com.jallenia.tachymeter.model
+
+enum class PermissionTypeEnum {
+    PHONE_STATUS,
+    LOCATION
+}
