@@ -5,17 +5,22 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.os.SystemClock
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.jallenia.base.base.BaseViewModel
 import com.gyf.immersionbar.ImmersionBar
+import com.jallenia.ad.SQAdManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.ConfigHolder
 import unnamed.ViewModelClassUtil
 
@@ -38,7 +43,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     open fun useEventBus() : Boolean = false
 
-    private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
+    private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) { handleMessage(it) } }
 
     // 空的延迟初始化，从未读取
     private val idleCallback by lazy { }
@@ -74,10 +79,17 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
         // 默认空实现
     }
 
-    protected abstract fun initData()
-    protected abstract fun bindEvents()
+    protected open fun initParams() {}
+
+    protected open fun initData() {}
+
+    protected open fun initListener() {}
+
+    /** Messages sent through [handler] arrive here. */
+    protected open fun handleMessage(msg: Message): Boolean = false
 
     protected open fun init() {
+        initParams()
         initView()
         initData()
     }
@@ -86,16 +98,16 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ImmersionBar.with(this).xzoOyYM().dc6jTC()
+        ImmersionBar.with(this).transparentStatusBar().init()
 
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         mDataBinding.lifecycleOwner = this
         viewModel =  ViewModelProvider(this).get(ViewModelClassUtil.getViewModelClass(this))
 
-        // initView and initData run before bindEvents and afterInit, so both can use viewModel and
+        // initView and initData run before initListener and afterInit, so both can use viewModel and
         // mDataBinding.
         init()
-        bindEvents()
+        initListener()
 
         afterInit()
 
@@ -168,5 +180,45 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     protected val handler: Handler
         get() = mainHandler
+
+    fun showToast(message: String) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    protected open fun checkLocationPermission() {}
+
+    /** Runs once, on the first resume: the interstitial is loaded ahead. */
+    protected fun onFirstResume() = loadInterAd()
+
+    /* ---------- 广告 ---------- */
+    val adBridge: SQAdManager
+        get() = SQAdManager
+
+    fun getAdVideo(): SQAdManager = SQAdManager
+
+    fun isPrepared(): Boolean = SQAdManager.isVideoPrepared()
+
+    fun prepare(show: Boolean, onReady: () -> Unit) {
+        SQAdManager.prepareVideo(this)
+        onReady()
+    }
+
+    fun loadSplashAd(container: ViewGroup, onAdFail: () -> Unit) = SQAdManager.showSplash(container, onAdFail)
+
+    fun loadHotSplashAd(container: ViewGroup, onAdFail: () -> Unit) = SQAdManager.showSplash(container, onAdFail)
+
+    fun loadInterAd() = SQAdManager.loadInterstitial(this)
+
+    fun showInterAd(container: ViewGroup?, onClose: () -> Unit, loadErrorCallBack: (() -> Unit)? = null) =
+        SQAdManager.showInterstitial(this, onClose)
+
+    fun showAd(onSuccess: (() -> Unit)? = null) = SQAdManager.showInterstitial(this) { onSuccess?.invoke() }
+
+    fun loadFeedAd(container: ViewGroup) = SQAdManager.startFeed(this, container)
+
+    fun showBannerAd(frameLayout: FrameLayout) = SQAdManager.showBanner(frameLayout)
+
+    fun showRewardVideo(block: () -> Unit, failure: () -> Unit, unlock: () -> Unit) =
+        SQAdManager.showRewardVideo(this, block, failure, unlock)
 
 }

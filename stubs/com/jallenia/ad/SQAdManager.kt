@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the ad module's SQAdManager (com.jallenia.ad). The ad network is not rebuilt: every request
+ * completes at once through the callback the caller passes (a reward video grants its reward), and nothing is
+ * loaded or shown from outside. It also reports whether the app has come back from the background.
+ */
+package com.jallenia.ad
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.view.ViewGroup
+
+object SQAdManager {
+
+    /** The ad switch: on by default; a test may switch it off. */
+    @JvmStatic
+    var showAd = true
+
+    private var started = 0
+    private var wentBack = false
+    private var fromBack = false
+    private var oaid: String? = null
+    private var videoPrepared = false
+
+    fun isShowAd(): Boolean = showAd
+
+    /** True once after the app has returned from the background. */
+    fun isFromBack(): Boolean = fromBack.also { fromBack = false }
+
+    fun onOAIDReady(oaid: String) {
+        this.oaid = oaid
+    }
+
+    /** Follows the app's activities to tell when it leaves and re-enters the foreground. */
+    fun init(app: Application) {
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityStarted(activity: Activity) {
+                if (started++ == 0 && wentBack) {
+                    wentBack = false
+                    fromBack = true
+                }
+            }
+
+            override fun onActivityStopped(activity: Activity) {
+                if (--started == 0) wentBack = true
+            }
+
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+    }
+
+    /** Splash (cold or hot): shows nothing and ends at once. */
+    fun showSplash(container: ViewGroup, onEnd: () -> Unit) = onEnd()
+
+    fun loadInterstitial(activity: Activity) {}
+
+    /** Interstitial: closes at once. */
+    fun showInterstitial(activity: Activity, onClose: () -> Unit) = onClose()
+
+    fun startFeed(activity: Activity, container: ViewGroup) {}
+
+    fun showBanner(container: ViewGroup) {}
+
+    fun prepareVideo(activity: Activity) {
+        videoPrepared = true
+    }
+
+    fun isVideoPrepared(): Boolean = videoPrepared
+
+    /** Reward video: grants its reward, then closes. */
+    fun showRewardVideo(activity: Activity, onReward: () -> Unit, onFail: () -> Unit, onClose: () -> Unit) {
+        videoPrepared = false
+        onReward()
+        onClose()
+    }
+
+    fun startRewardVideo(activity: Activity) = showRewardVideo(activity, {}, {}, {})
+}
