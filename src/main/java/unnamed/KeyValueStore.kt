@@ -5,7 +5,7 @@ import com.jallenia.tachymeter.App
 
 /** The app's persistent key-value settings; [get] answers in the type of its default. */
 object KeyValueStore {
-    private val prefs by lazy { App.instance.getSharedPreferences("key_value_store", Context.MODE_PRIVATE) }
+    private val prefs get() = App.instance.getSharedPreferences("key_value_store", Context.MODE_PRIVATE)
 
     fun get(key: String, default: Any): Any = when (default) {
         is Boolean -> prefs.getBoolean(key, default)

@@ -11,9 +11,9 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityFeedbackBinding
 import com.didichuxing.doraemonkit.util.ToastUtils
-import com.gyf.immersionbar.tdhTp0I6p
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.DarkModeChecker
-import unnamed.ViewClickHelper
+import unnamed.click
 import unnamed.VpnChecker
 
 class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>() {
@@ -32,12 +32,12 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
 
         
     // The immersion bar call only runs for these package names, an active VPN, or dark mode.
-    if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnConnected()
+    if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnActive(this)
         || packageName == "com.cssh.surftheinternet" || DarkModeChecker.isDarkMode(this)
         || packageName == "com.csxa.universalsecondlink") {
-    tdhTp0I6p.tSsYw(this)
-        .weHOeXX(true)
-        .dc6jTC()
+    ImmersionBar.with(this)
+        .statusBarDarkFont(true)
+        .init()
 }
 
 
@@ -51,7 +51,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         mBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "意见反馈"
 
         // Clicks closer together than 200 ms are dropped, so one tap submits once.
-        ViewClickHelper.click(submitButton ,200L) {
+        submitButton.click(200L) {
             // Feedback text is checked before the WeChat field, so only the first missing field is
             // reported.
             if (feedbackEdit.text.toString().isEmpty()) {
@@ -72,11 +72,11 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
      */
     private fun submitFeedback(feedback: String, wechat: String) {
         if (TextUtils.isEmpty(feedback)) {
-            ToastUtils.MkNAEq("请输入内容!")
+            ToastUtils.showShort("请输入内容!")
             return
         }
         if (TextUtils.isEmpty(wechat)) {
-            ToastUtils.MkNAEq("请输入微信号")
+            ToastUtils.showShort("请输入微信号")
             return
         }
         showToast("反馈成功！")
@@ -96,7 +96,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
     override fun handleMessage(msg: Message): Boolean {
         val message = msg.obj as String
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.MkNAEq(message)
+            ToastUtils.showShort(message)
         }
         // A what of 1 also closes the screen, after any message toast has been shown.
         if (msg.what == 1) {

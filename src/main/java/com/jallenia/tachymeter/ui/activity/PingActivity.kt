@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.csxh.internetspeedkeys.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
-import com.jallenia.net.databinding.ActivityPingBinding
+import com.jallenia.net.datamDataBinding.ActivityPingBinding
 import com.jallenia.tachymeter.adapter.PingAdapter
 import com.jallenia.tachymeter.bean.HistoryPingBean
 import com.jallenia.tachymeter.bean.NetWorkPingBean
@@ -30,7 +30,7 @@ import unnamed.PingHistoryStore
 import unnamed.PingManager
 import unnamed.StatusBarUtil
 import unnamed.VpnChecker
-import unnamed.setThrottleClickListener
+import unnamed.click
 
 class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
 
@@ -115,16 +115,16 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     override fun initView() {
         if(packageName == "com.cssh.surftheinternet"){
             ImmersionBar.with(this)
-                .weHOeXX(true)
-                .rnixB7(true)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
                 .init()
         }
         if(packageName == "com.cssf.acceleratekey"){
-            ImmersionBar.with(this).weHOeXX(true).init()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
         if(packageName == "com.csxh.internetspeedkeys"){
-           ImmersionBar.with(this).brR825Iaq(true)
-                .weHOeXX(true)
+           ImmersionBar.with(this).fitsSystemWindows(true)
+                .statusBarDarkFont(true)
                .init()
         }
         // Top spacer covers the action bar and the status bar
@@ -134,36 +134,36 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
                 TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics)
             else
                 0
-        val layoutParams = binding.tag.layoutParams
+        val layoutParams = mDataBinding.tag.layoutParams
         // The spacer is sized to the action bar plus the status bar so content starts below both;
         // without an action bar attribute only the status bar height is used.
         layoutParams.height = actionBarHeight + StatusBarUtil.getStatusBarHeight()
-        binding.tag.layoutParams = layoutParams
-        binding.backButton.setOnClickListener(this::onBackClicked)
-        binding.titleText.text = getString(R.string.ping_1)
-        binding.startButton.setThrottleClickListener {
+        mDataBinding.tag.layoutParams = layoutParams
+        mDataBinding.backButton.setOnClickListener(this::onBackClicked)
+        mDataBinding.titleText.text = getString(R.string.ping_1)
+        mDataBinding.startButton.click {
             if (DarkModeChecker.isDarkMode()) {
                 // An empty field keeps the last host instead of overwriting it with an empty
                 // string.
-                if(binding.editPingUrl.editableText.toString()!=""){
-                    host = binding.editPingUrl.editableText.toString()
+                if(mDataBinding.editPingUrl.editableText.toString()!=""){
+                    host = mDataBinding.editPingUrl.editableText.toString()
                 }
                 togglePing(host)
-                if(binding.pingInputPanel.isVisible){
+                if(mDataBinding.pingInputPanel.isVisible){
                     toggleInputPanel()
                 }
             }else{
-                binding.pingInputPanel.visibility = View.GONE
+                mDataBinding.pingInputPanel.visibility = View.GONE
                 togglePing(host)
             }
 
         }
-        binding.historyButton.setThrottleClickListener {
+        mDataBinding.historyButton.click {
             PingHistoryActivity.start(this)
         }
-        binding.pingInputPanel.setOnClickListener(this::onCloseClicked)
-        binding.pingButton.setOnClickListener(this::onPingButtonClicked)
-        binding.editPingUrl.addTextChangedListener(object : TextWatcher {
+        mDataBinding.pingInputPanel.setOnClickListener(this::onCloseClicked)
+        mDataBinding.pingButton.setOnClickListener(this::onPingButtonClicked)
+        mDataBinding.editPingUrl.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -179,9 +179,9 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
             }
 
         })
-        binding.editPingUrl.setOnEditorActionListener { _, actionId, _ ->
+        mDataBinding.editPingUrl.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                host = binding.editPingUrl.editableText.toString()
+                host = mDataBinding.editPingUrl.editableText.toString()
                 if (togglePing(host)) {
                     toggleInputPanel()
                 }
@@ -192,9 +192,9 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
 
             return@setOnEditorActionListener true
         }
-        binding.newUserClicked.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        mDataBinding.newUserClicked.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         adapter = PingAdapter(pingList)
-        binding.newUserClicked.adapter = adapter
+        mDataBinding.newUserClicked.adapter = adapter
         // Sets the controls to match the current pinging state once the views are bound.
         updateControls(pinging)
     }
@@ -203,32 +203,32 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE)
         // Opening the panel makes the field focusable and shows the keyboard; closing it reverses
         // both and clears the text, so each opening starts empty.
-        if (binding.pingInputPanel.isGone) {
-            binding.pingInputPanel.visibility = View.VISIBLE
+        if (mDataBinding.pingInputPanel.isGone) {
+            mDataBinding.pingInputPanel.visibility = View.VISIBLE
             if (DarkModeChecker.isDarkMode()) {
-                binding.root.findViewById<View>(R.id.ll_ping_et_detail).visibility =
+                mDataBinding.root.findViewById<View>(R.id.ll_ping_et_detail).visibility =
                     View.VISIBLE
             }
-            binding.editPingUrl.isFocusableInTouchMode = true
-            binding.editPingUrl.isFocusable = true
-            binding.editPingUrl.requestFocus()
+            mDataBinding.editPingUrl.isFocusableInTouchMode = true
+            mDataBinding.editPingUrl.isFocusable = true
+            mDataBinding.editPingUrl.requestFocus()
             if (imm is InputMethodManager) {
-                imm.showSoftInput(binding.editPingUrl, 0)
+                imm.showSoftInput(mDataBinding.editPingUrl, 0)
             }
         } else {
             // The text is cleared while the field is still focusable, before focus is dropped and
             // the panel hidden.
-            binding.editPingUrl.editableText.clear()
-            binding.editPingUrl.isFocusableInTouchMode = false
-            binding.editPingUrl.isFocusable = false
-            binding.editPingUrl.requestFocus()
-            binding.pingInputPanel.visibility = View.GONE
+            mDataBinding.editPingUrl.editableText.clear()
+            mDataBinding.editPingUrl.isFocusableInTouchMode = false
+            mDataBinding.editPingUrl.isFocusable = false
+            mDataBinding.editPingUrl.requestFocus()
+            mDataBinding.pingInputPanel.visibility = View.GONE
             if (DarkModeChecker.isDarkMode()) {
-                binding.root.findViewById<View>(R.id.ll_ping_et_detail).visibility =
+                mDataBinding.root.findViewById<View>(R.id.ll_ping_et_detail).visibility =
                     View.GONE
             }
             if (imm is InputMethodManager) {
-                imm.hideSoftInputFromWindow(binding.editPingUrl.windowToken, 0)
+                imm.hideSoftInputFromWindow(mDataBinding.editPingUrl.windowToken, 0)
             }
         }
     }
@@ -240,36 +240,36 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     // Button styles and visible panels differ per app package
     private fun updateControls(started: Boolean) {
         if (started) {
-            binding.layoutId.visibility = View.VISIBLE
-            binding.packetRatio.visibility = View.VISIBLE
-            binding.hostText.visibility = View.VISIBLE
-            binding.activity.visibility = View.VISIBLE
-            binding.newUserClicked.visibility = View.VISIBLE
-            binding.startButton.text = "停止"
+            mDataBinding.layoutId.visibility = View.VISIBLE
+            mDataBinding.packetRatio.visibility = View.VISIBLE
+            mDataBinding.hostText.visibility = View.VISIBLE
+            mDataBinding.activity.visibility = View.VISIBLE
+            mDataBinding.newUserClicked.visibility = View.VISIBLE
+            mDataBinding.startButton.text = "停止"
 
             when(packageName) {
                 "com.jallenia.tachymeter" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_ping_red_but)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_ping_red_but)
                 }
                 "com.cscm.universalnetwork" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_c_primary_20)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_c_primary_20)
                 }
                 "com.jallenia.signal" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_ping_red_8dp_but)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_ping_red_8dp_but)
                 }
                 "com.csxm.bodyguard"->{
-                    binding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.mipmap.ic_start_btn)
-                    binding.root.findViewById<View>(R.id.ll_ping_detail).visibility=View.VISIBLE
-                    binding.root.findViewById<View>(R.id.view_ping_space).visibility=View.GONE
+                    mDataBinding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.mipmap.ic_start_btn)
+                    mDataBinding.root.findViewById<View>(R.id.ll_ping_detail).visibility=View.VISIBLE
+                    mDataBinding.root.findViewById<View>(R.id.view_ping_space).visibility=View.GONE
                 }
                 "com.cssf.acceleratekey" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_signal_testing)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_signal_testing)
                 }
                 "com.csxh.internetspeedkeys" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_start_test_speed_red)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_start_test_speed_red)
                 }
                 "com.jallenia.velocity" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_ping_red_8dp_but)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_ping_red_8dp_but)
                 }
                 else -> {}
             }
@@ -278,52 +278,52 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
                 packageName == "com.cscm.universalnetwork"||
                 packageName == "com.csxa.universalsecondlink"||
                 VpnChecker.isVpnActive(this)){
-                binding.layoutId.visibility = View.GONE
-                binding.packetRatio.visibility = View.GONE
-                binding.hostText.visibility = View.GONE
-                binding.activity.visibility = View.GONE
-                binding.newUserClicked.visibility = View.GONE
+                mDataBinding.layoutId.visibility = View.GONE
+                mDataBinding.packetRatio.visibility = View.GONE
+                mDataBinding.hostText.visibility = View.GONE
+                mDataBinding.activity.visibility = View.GONE
+                mDataBinding.newUserClicked.visibility = View.GONE
             }
             else if (packageName == "com.cssh.surftheinternet") {
-                binding.layoutId.visibility = View.GONE
-                binding.packetRatio.visibility = View.INVISIBLE
-                binding.hostText.visibility = View.INVISIBLE
-                binding.activity.visibility = View.GONE
-                binding.newUserClicked.visibility = View.GONE
+                mDataBinding.layoutId.visibility = View.GONE
+                mDataBinding.packetRatio.visibility = View.INVISIBLE
+                mDataBinding.hostText.visibility = View.INVISIBLE
+                mDataBinding.activity.visibility = View.GONE
+                mDataBinding.newUserClicked.visibility = View.GONE
             }
             else {
                 // The result list is left as it is here, so it stays visible in this branch after
                 // stopping.
-                binding.layoutId.visibility = View.INVISIBLE
-                binding.packetRatio.visibility = View.INVISIBLE
-                binding.hostText.visibility = View.INVISIBLE
-                binding.activity.visibility = View.INVISIBLE
+                mDataBinding.layoutId.visibility = View.INVISIBLE
+                mDataBinding.packetRatio.visibility = View.INVISIBLE
+                mDataBinding.hostText.visibility = View.INVISIBLE
+                mDataBinding.activity.visibility = View.INVISIBLE
             }
-            binding.startButton.text = "Ping测试"
+            mDataBinding.startButton.text = "Ping测试"
 
             when(packageName) {
                 "com.cscm.universalnetwork" -> {
-                    binding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.drawable.shape_c_primary_20)
+                    mDataBinding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.drawable.shape_c_primary_20)
                 }
                 "com.jallenia.signal" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_ping_green_but)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_ping_green_but)
                 }
                 "com.csxm.bodyguard"->{
-                    binding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.mipmap.ic_start_btn)
-                    binding.root.findViewById<View>(R.id.ll_ping_detail).visibility=View.GONE
-                    binding.root.findViewById<View>(R.id.view_ping_space).visibility=View.VISIBLE
+                    mDataBinding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.mipmap.ic_start_btn)
+                    mDataBinding.root.findViewById<View>(R.id.ll_ping_detail).visibility=View.GONE
+                    mDataBinding.root.findViewById<View>(R.id.view_ping_space).visibility=View.VISIBLE
                 }
                 "com.cssf.acceleratekey" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_signal_testing)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_signal_testing)
                 }
                 "com.csxh.internetspeedkeys" -> {
-                    binding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.drawable.shape_start_test_speed_green)
+                    mDataBinding.root.findViewById<View>(R.id.but_start_ping).setBackgroundResource(R.drawable.shape_start_test_speed_green)
                 }
                 "com.jallenia.velocity" -> {
-                    binding.startButton.setBackgroundResource(R.drawable.shape_ping_green_but)
+                    mDataBinding.startButton.setBackgroundResource(R.drawable.shape_ping_green_but)
                 }
                 "com.bjsk.velometer"->{
-                    binding.startButton.setBackgroundResource(R.mipmap.shape_ping_but)
+                    mDataBinding.startButton.setBackgroundResource(R.mipmap.shape_ping_but)
                 }
                 else -> {}
             }
@@ -351,7 +351,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
     private fun togglePing(host: String): Boolean {
         var pingHost = host
-        Logger.log(">>>host==$host")
+        Logger.d("PingActivity", ">>>host==$host")
         // An empty host, including the empty string passed when stopping, falls back to the
         // default host.
         if (TextUtils.isEmpty(pingHost)) {
@@ -359,31 +359,31 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
         }
 
         if (!pinging) {
-            binding.hostText.text = pingHost
+            mDataBinding.hostText.text = pingHost
             pingJob = PingManager.startPing(pingHost) {
-                binding.awardSize.text = "%.2f".format(it.lossRate) + "%"
-                binding.txText.text = it.tx.toString()
-                binding.rxText.text = it.rx.toString()
+                mDataBinding.awardSize.text = "%.2f".format(it.lossRate) + "%"
+                mDataBinding.txText.text = it.tx.toString()
+                mDataBinding.rxText.text = it.rx.toString()
                 // Delays up to 80 are shown as their own percentage; anything above 80 jumps the
                 // gauge straight to 100.
                 val netDelay: Int = if (80 >= it.netDelay) it.netDelay.toInt() else 100
-                binding.awardClicked.setPercent(netDelay)
+                mDataBinding.awardClicked.setPercent(netDelay)
 
                 // Loss-rate bands: up to 30 is the best label, up to 60 the middle one, and
                 // anything higher the worst.
                 if (it.lossRate <= 30) {
-                    binding.packetRatio.text = "网络极好"
+                    mDataBinding.packetRatio.text = "网络极好"
                 } else if (it.lossRate <= 60) {
-                    binding.packetRatio.text = "网络良好"
+                    mDataBinding.packetRatio.text = "网络良好"
                 } else {
-                    binding.packetRatio.text = "网络很差"
+                    mDataBinding.packetRatio.text = "网络很差"
                 }
 
                 // Each result is appended to the list shared with the adapter, and the insert is
                 // reported at the new last index so the horizontal list scrolls to it.
                 pingList.add(it)
                 adapter?.notifyItemInserted(pingList.size - 1)
-                binding.newUserClicked.scrollToPosition(pingList.size-1)
+                mDataBinding.newUserClicked.scrollToPosition(pingList.size-1)
             }
             updateControls(true)
             pinging = true
@@ -391,7 +391,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
             // History must be saved before pingList is cleared, because saveHistory reads the
             // samples from that list.
             saveHistory(pingHost)
-            binding.awardClicked.setPercent(0)
+            mDataBinding.awardClicked.setPercent(0)
             pingList.clear()
             pingJob?.cancel()
             updateControls(false)

@@ -13,10 +13,10 @@ import com.jallenia.tachymeter.bean.HistoryPingBean
 import com.jallenia.tachymeter.dialog.AffirmDialog
 import com.csxh.internetspeedkeys.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.PingRepository
-import unnamed.StatusBarHelper
+import unnamed.PingHistoryStore
+import unnamed.StatusBarUtil
 import unnamed.VpnChecker
-import unnamed.ViewClickHelper
+import unnamed.click
 
 class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBinding>() {
 
@@ -37,7 +37,7 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
         val packageName = packageName
         // The immersive bar call only runs for this package name or while a VPN is active.
         if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnActive(this)) {
-            ImmersionBar.with(this).weHOeXX(true).dc6jTC()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
         // 标题栏高度 = ActionBar 高度 + 状态栏高度
@@ -54,7 +54,7 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
             )
         }
         // For example, a 56 px action bar plus a 24 px status bar gives an 80 px title bar.
-        val actionBarHeight = actionBarSize + StatusBarHelper.getStatusBarHeight()
+        val actionBarHeight = actionBarSize + StatusBarUtil.getStatusBarHeight()
         val params = mDataBinding.titleBar.layoutParams
         params.height = actionBarHeight
         mDataBinding.titleBar.layoutParams = params
@@ -72,17 +72,17 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
         val deleteTitle = this.findViewById<View?>(R.id.tv_title_delete)
         // 只有在 deleteTitle 不为 null 时才进行点击处理
         deleteTitle?.let {
-            ViewClickHelper.clickWithDelay(it, action = {
+            it.click {
                 showClearConfirm()
-            })
+            }
         }
 
         // 然后尝试从 mDataBinding 中获取删除按钮
         val deleteHistory = mDataBinding.butTitleDelete
 
-        ViewClickHelper.clickWithDelay(deleteHistory, action = { // 弹出确认删除的弹窗
+        deleteHistory.click { // 弹出确认删除的弹窗
             showClearConfirm()
-        })
+        }
 
         // 使用 mDataBinding 获取 RecyclerView
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -91,7 +91,7 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
 
         // The list is only appended to and redrawn when the load returns rows; an empty result
         // leaves the empty adapter as it is.
-        PingRepository.loadAll { list: List<HistoryPingBean> ->
+        PingHistoryStore.loadAll { list: List<HistoryPingBean> ->
             if (list.isNotEmpty()) {
                 historyList.addAll(list)
                 adapter?.notifyDataSetChanged()
@@ -106,7 +106,7 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
             // The confirm listener is set again on each open, so only the latest callback runs on
             // confirm.
             affirmDialog?.setConfirmListener {
-                PingRepository.clearAll { success ->
+                PingHistoryStore.clearAll { success ->
                     if (success) {
                         showToast("删除Ping成功！")
                         // The size is read before clearing because after clear() it is zero and

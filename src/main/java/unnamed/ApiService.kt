@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's own API. */
+interface ApiService
