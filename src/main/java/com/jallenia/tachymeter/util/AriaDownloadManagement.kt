@@ -4,7 +4,7 @@ import android.content.Context
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.task.DownloadTask
 import com.arialyy.aria.core.task.UploadTask
-import com.didichuxing.doraemonkit.util.pibgctLpzH
+import com.didichuxing.doraemonkit.util.FileUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class AriaDownloadManagement {
         CoroutineScope(Dispatchers.IO).launch {
 
             try {
-                val listFiles = pibgctLpzH.tdhTp0I6p(File(DOWNLOAD_DIR_PATH), true)
+                val listFiles = FileUtils.listFilesInDir(File(DOWNLOAD_DIR_PATH), true)
                 if (listFiles != null && listFiles.size > 0) {
                     for (f in listFiles) {
                         if (f.isFile) {
@@ -66,7 +66,7 @@ class AriaDownloadManagement {
         DOWNLOAD_DIR_PATH = DOWNLOAD_DIR_PATH + File.separator + "download_file" + File.separator;
 
         // The directory is prepared before clearFile runs and before any task can be queued.
-        pibgctLpzH.uNxMwX6Zgp(File(DOWNLOAD_DIR_PATH));
+        FileUtils.createOrExistsDir(File(DOWNLOAD_DIR_PATH));
         clearFile();
 
         //设置可以同时执行的下载命令
@@ -190,7 +190,7 @@ class AriaDownloadManagement {
             val file = File(DOWNLOAD_DIR_PATH, fileName);
 
             if (file.exists()) {
-                pibgctLpzH.delete(file);
+                FileUtils.delete(file);
             }
 
             //注意该方法如果加入队列失败 回调也不会触发
