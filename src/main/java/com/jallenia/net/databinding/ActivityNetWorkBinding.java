@@ -34,31 +34,31 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
   public final ImageView icon3;
 
   @NonNull
-  public final ImageView rotationIcon1;
+  public final ImageView networkReachableDeviceButton;
 
   @NonNull
-  public final ImageView rotationIcon2;
+  public final ImageView newUserClicked;
 
   @NonNull
-  public final ImageView rotationIcon3;
+  public final ImageView awardClicked;
 
   @NonNull
   public final LinearLayoutCompat netInfoLayout;
 
   @NonNull
-  public final LottieAnimationView contentAnimation;
+  public final LottieAnimationView viewLine;
 
   @NonNull
-  public final View topView;
+  public final View header;
 
   @NonNull
-  public final TextView contentText1;
+  public final TextView tvSsId;
 
   @NonNull
-  public final TextView contentText2;
+  public final TextView TvIntensity;
 
   @NonNull
-  public final TextView contentText3;
+  public final TextView tvDelay;
 
   @NonNull
   public final TextView nameText1;
@@ -70,16 +70,16 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
   public final TextView nameText3;
 
   @NonNull
-  public final TextView restartText;
+  public final TextView tvRestart;
 
   @NonNull
-  public final TextView resultText1;
+  public final TextView itemNetworkReachableDevice;
 
   @NonNull
-  public final TextView resultText2;
+  public final TextView itemNewUser;
 
   @NonNull
-  public final TextView resultText3;
+  public final TextView itemDeviceInternal;
 
   @NonNull
   public final TextView tipsText;
@@ -96,11 +96,11 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
   protected ActivityNetWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout devicesLayout, ConstraintLayout rootLayout,
       ConstraintLayout settingsLayout, ConstraintLayout wifiLayout, ImageView icon1, ImageView icon2,
-      ImageView icon3, ImageView rotationIcon1, ImageView rotationIcon2, ImageView rotationIcon3,
-      LinearLayoutCompat netInfoLayout, LottieAnimationView contentAnimation, View topView,
-      TextView contentText1, TextView contentText2, TextView contentText3, TextView nameText1,
-      TextView nameText2, TextView nameText3, TextView restartText, TextView resultText1,
-      TextView resultText2, TextView resultText3, TextView tipsText, View viewTop) {
+      ImageView icon3, ImageView networkReachableDeviceButton, ImageView newUserClicked, ImageView awardClicked,
+      LinearLayoutCompat netInfoLayout, LottieAnimationView viewLine, View header,
+      TextView tvSsId, TextView TvIntensity, TextView tvDelay, TextView nameText1,
+      TextView nameText2, TextView nameText3, TextView tvRestart, TextView itemNetworkReachableDevice,
+      TextView itemNewUser, TextView itemDeviceInternal, TextView tipsText, View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.devicesLayout = devicesLayout;
     this.rootLayout = rootLayout;
@@ -109,22 +109,22 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
     this.icon1 = icon1;
     this.icon2 = icon2;
     this.icon3 = icon3;
-    this.rotationIcon1 = rotationIcon1;
-    this.rotationIcon2 = rotationIcon2;
-    this.rotationIcon3 = rotationIcon3;
+    this.networkReachableDeviceButton = networkReachableDeviceButton;
+    this.newUserClicked = newUserClicked;
+    this.awardClicked = awardClicked;
     this.netInfoLayout = netInfoLayout;
-    this.contentAnimation = contentAnimation;
-    this.topView = topView;
-    this.contentText1 = contentText1;
-    this.contentText2 = contentText2;
-    this.contentText3 = contentText3;
+    this.viewLine = viewLine;
+    this.header = header;
+    this.tvSsId = tvSsId;
+    this.TvIntensity = TvIntensity;
+    this.tvDelay = tvDelay;
     this.nameText1 = nameText1;
     this.nameText2 = nameText2;
     this.nameText3 = nameText3;
-    this.restartText = restartText;
-    this.resultText1 = resultText1;
-    this.resultText2 = resultText2;
-    this.resultText3 = resultText3;
+    this.tvRestart = tvRestart;
+    this.itemNetworkReachableDevice = itemNetworkReachableDevice;
+    this.itemNewUser = itemNewUser;
+    this.itemDeviceInternal = itemDeviceInternal;
     this.tipsText = tipsText;
     this.viewTop = viewTop;
   }

@@ -13,46 +13,46 @@ public abstract class ActivityNoiseCheckBinding extends ViewDataBinding {
   public final TextView topText;
 
   @NonNull
-  public final MyDashboardView dashboardGauge;
+  public final MyDashboardView noisePercent;
 
   @NonNull
-  public final TextView minText;
+  public final TextView level1Text;
 
   @NonNull
-  public final TextView maxText;
+  public final TextView level2Text;
 
   @NonNull
-  public final TextView averageText;
+  public final TextView level3Text;
 
   @NonNull
-  public final TextView currentText;
+  public final TextView noiseValue;
 
   @NonNull
-  public final TextView unitText;
+  public final TextView level4Text;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView level5Text;
 
   @NonNull
-  public final View dividerView;
+  public final View newUserClicked;
 
   /**
-   * Parameters are positional. Six TextViews run in a row from minText to statusText, so swapping
+   * Parameters are positional. Six TextViews run in a row from level1Text to level5Text, so swapping
    * two still compiles and shows a value in the wrong view.
    */
   protected ActivityNoiseCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView topText, MyDashboardView dashboardGauge, TextView minText, TextView maxText,
-      TextView averageText, TextView currentText, TextView unitText, TextView statusText,
-      View dividerView) {
+      TextView topText, MyDashboardView noisePercent, TextView level1Text, TextView level2Text,
+      TextView level3Text, TextView noiseValue, TextView level4Text, TextView level5Text,
+      View newUserClicked) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topText = topText;
-    this.dashboardGauge = dashboardGauge;
-    this.minText = minText;
-    this.maxText = maxText;
-    this.averageText = averageText;
-    this.currentText = currentText;
-    this.unitText = unitText;
-    this.statusText = statusText;
-    this.dividerView = dividerView;
+    this.noisePercent = noisePercent;
+    this.level1Text = level1Text;
+    this.level2Text = level2Text;
+    this.level3Text = level3Text;
+    this.noiseValue = noiseValue;
+    this.level4Text = level4Text;
+    this.level5Text = level5Text;
+    this.newUserClicked = newUserClicked;
   }
 }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityTestSpeedHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView historyRecycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final View topView;
+  public final View titleBar;
 
   protected ActivityTestSpeedHistoryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView historyRecycler, View topView) {
+      int _localFieldCount, RecyclerView recyclerView, View titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.historyRecycler = historyRecycler;
-    this.topView = topView;
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
   }
 }

@@ -31,8 +31,8 @@ public class ActivityTestSpeedHistoryBindingImpl extends ActivityTestSpeedHistor
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityTestSpeedHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // bindings[2] is rcv_history and becomes historyRecycler. bindings[1] is top and becomes
-        // topView. The order must match the parameters.
+        // bindings[2] is rcv_history and becomes recyclerView. bindings[1] is top and becomes
+        // titleBar. The order must match the parameters.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.view.View) bindings[1]
