@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.csxh.internetspeedkeys.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
-import com.jallenia.net.datamDataBinding.ActivityPingBinding
+import com.jallenia.net.databinding.ActivityPingBinding
 import com.jallenia.tachymeter.adapter.PingAdapter
 import com.jallenia.tachymeter.bean.HistoryPingBean
 import com.jallenia.tachymeter.bean.NetWorkPingBean
