@@ -28,6 +28,7 @@ class HookActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>() {
     val calls = mutableListOf<String>()
     var events = 0
     var bus = true
+    val model get() = viewModel
     override fun getLayoutId() = R.layout.activity_feedback
     override fun initParams() { calls += "params" }
     override fun initView() { calls += "view" }
@@ -55,7 +56,7 @@ class BaseRulesTest {
         val controller = Robolectric.buildActivity(HookActivity::class.java).setup()
         val activity = controller.get()
         assertEquals(listOf("params", "view", "data", "listener"), activity.calls)
-        assertNotNull(activity.viewModel)
+        assertNotNull(activity.model)
         activity.send(7)
         ShadowLooper.idleMainLooper()
         assertEquals("msg7", activity.calls.last())

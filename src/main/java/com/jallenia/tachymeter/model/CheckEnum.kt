@@ -1,0 +1,6 @@
+package com.jallenia.tachymeter.model
+
+/** The lookups of the check tool (IpActivity). */
+enum class CheckEnum {
+    PHONE
+}
