@@ -20,11 +20,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActionLauncher
 import unnamed.AppSettingsIntentFactory
+import unnamed.KeyValueStore
 import unnamed.NetworkTester
+import unnamed.NetworkUtil
 import unnamed.PermissionCallback
 import unnamed.PermissionRequester
 import unnamed.VpnChecker
-import unnamed.throttleClick
+import unnamed.click
 
 class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>() {
 
@@ -47,7 +49,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             // only preloads.
             if (gotoType == 1) {
                 showInterAd(null, {
-                    ActionLauncher.instance.openAction().invoke(this)
+                    ActionLauncher.getAction().invoke(this)
                 }, loadErrorCallBack = null )
             }else{
                 loadInterAd()
@@ -70,7 +72,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         startAnimations()
 
         // Taps within 500 ms of each other are ignored.
-        mDataBinding.tvRestart.throttleClick(500L) {
+        mDataBinding.tvRestart.click(500L) {
             mDataBinding.viewLine.visibility = View.VISIBLE
             mDataBinding.tvRestart.visibility = View.GONE
 
@@ -86,6 +88,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             startAnimations()
             loadNetworkData(true)
         }
+        checkLocationPermission()
     }
 
     override fun initListener() {
@@ -224,7 +227,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         }
 
         // Pings five times and shows the average in milliseconds through the callback.
-        NetworkTester.ping("www.baidu.com", 5) { avg ->
+        NetworkUtil.instance.ping(KeyValueStore.get("latency_host", "www.baidu.com") as String, 5) { avg ->
             mDataBinding.tvDelay.text = "${avg}ms"
         }
     }
@@ -239,9 +242,9 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         // request is pending and is dismissed in either callback.
         if (!PermissionRequester.hasPermissions(this, *requiredPerms)) {
             val dialog = CommonUtil.showPermissionTipsDialog(this, PermissionTypeEnum.LOCATION)
-            PermissionRequester.request(this)
-                .permissions(*requiredPerms)
-                .callback(object : PermissionCallback {
+            PermissionRequester.with(this)
+                .permission(*requiredPerms)
+                .request(object : PermissionCallback {
                     override fun onGranted(permissions: List<String>, all: Boolean) {
                         loadNetworkData(false)
                         dialog.dismiss()
@@ -255,11 +258,11 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
                         if (never) {
                             CommonUtil.getNeverDialog(
                                 this@NetWorkActivity,
-                                onReAuth = {
+                                onGranted = {
                                     startActivity(AppSettingsIntentFactory.create(packageName))
                                     loadNetworkData(false)
                                 },
-                                onCancel = { finish() }
+                                onDenied = { finish() }
                             )
                         } else {
                             // Any ordinary denial closes the screen.

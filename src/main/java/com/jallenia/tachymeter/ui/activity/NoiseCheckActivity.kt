@@ -10,19 +10,19 @@ import android.widget.TextView
 import com.csxh.internetspeedkeys.R
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityNoiseCheckBinding
+import com.jallenia.tachymeter.ui.main.AdBaseActivity
 import com.jallenia.tachymeter.util.CommonUtil
 import java.io.File
 import unnamed.ActionLauncher
 import unnamed.AppSettingsIntentFactory
 import unnamed.NoiseRecorder
 import unnamed.PermissionCallback
-import unnamed.PermissionChecker
 import unnamed.PermissionRequester
 
 /**
  * 噪音检测
  */
-class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBinding>() {
+class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBinding>() {
 
     private var gotoType = 0
 
@@ -58,12 +58,12 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
             // Readings outside 0..160, such as negatives, reset the meter to 0 but leave the level
             // colours as they were.
             if (percent in 0..160) {
-                binding.noisePercent.setPercent(percent)
-                binding.noiseValue.text = percent.toString()
+                mDataBinding.noisePercent.setPercent(percent)
+                mDataBinding.noiseValue.text = percent.toString()
                 updateLevelTextColors(percent)
             } else {
-                binding.noisePercent.setPercent(0)
-                binding.noiseValue.text = "0"
+                mDataBinding.noisePercent.setPercent(0)
+                mDataBinding.noiseValue.text = "0"
             }
         }
     }
@@ -72,8 +72,8 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
      * 初始化噪音录制
      */
     private fun initNoiseRecorder() {
-        binding.noisePercent.setPercent(0)
-        binding.noiseValue.text = "0"
+        mDataBinding.noisePercent.setPercent(0)
+        mDataBinding.noiseValue.text = "0"
         // externalCacheDir can be null, and toString() would then turn it into the text "null"
         // used as the save path.
         NoiseRecorder.getInstance().setSavePath(externalCacheDir.toString())
@@ -96,39 +96,39 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
         // colour.
         when (percent) {
             in 0..20 -> {
-                binding.level1Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
-                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level1Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                mDataBinding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
             }
             in 20..60 -> {
-                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level2Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
-                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level2Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                mDataBinding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
             }
             in 60..80 -> {
-                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level3Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
-                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level3Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                mDataBinding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
             }
             in 80..120 -> {
-                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level4Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
-                binding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level4Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                mDataBinding.level5Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
             }
             in 120..160 -> {
-                binding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
-                binding.level5Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
+                mDataBinding.level1Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level2Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level3Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level4Text.setTextColor(resources.getColor(R.color.c_c8d0fe))
+                mDataBinding.level5Text.setTextColor(resources.getColor(R.color.color_noise_check_select_text))
             }
         }
     }
@@ -160,11 +160,11 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
         if (!permissionChecked) {  // Check only once
             permissionChecked = true
             if (gotoType == 1) {
-                checkSelfPermissionBack2(onAllowed = {
+                showInterAd(null, {
                     ActionLauncher.getAction().invoke(this)
                 })
             } else {
-                checkSelfPermissionBack()
+                loadInterAd()
             }
             // start() is called right after the request, before the user answers. If permission is
             // granted, onGranted calls start() a second time.
@@ -192,7 +192,7 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
     fun requestAudioPermissions() {
         // The tips dialog is shown only when permissions are missing. Every callback path
         // dismisses it.
-        if (!PermissionChecker.hasPermissions(this)) {
+        if (!PermissionRequester.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)) {
             val loadingDialog = CommonUtil.showNoiseTipsDialog(this)
             PermissionRequester.with(this)
                     .permission(
@@ -208,11 +208,11 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
         // This must be read before onResume, which branches on gotoType. The default of 0 takes
         // the checkSelfPermissionBack path.
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
-        binding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "噪音检测"
-        binding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        mDataBinding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "噪音检测"
+        mDataBinding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
 
-        binding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
-        binding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
+        mDataBinding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
+        mDataBinding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
 
         initNoiseRecorder()
     }
@@ -242,10 +242,10 @@ class NoiseCheckActivity : BaseAdActivity<BaseViewModel<*>, ActivityNoiseCheckBi
             dialog.dismiss()
             if (isPermanentlyDenied) {
                 CommonUtil.getNeverNoiseDialog(activity,
-                        onSet = {
-                            activity.startActivity(AppSettingsIntentFactory.createIntent(activity.packageName))
+                        onGranted = {
+                            activity.startActivity(AppSettingsIntentFactory.create(activity.packageName))
                         },
-                        onCancel = {
+                        onDenied = {
                             activity.finish()
                         }
                 )
