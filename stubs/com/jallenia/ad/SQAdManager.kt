@@ -16,6 +16,7 @@ object SQAdManager {
     @JvmStatic
     var showAd = true
 
+    private var trackedApp: Application? = null
     private var started = 0
     private var wentBack = false
     private var fromBack = false
@@ -24,15 +25,20 @@ object SQAdManager {
 
     fun isShowAd(): Boolean = showAd
 
-    /** True once after the app has returned from the background. */
-    fun isFromBack(): Boolean = fromBack.also { fromBack = false }
+    /** True from the app's return from the background until its first screen pauses again. */
+    fun isFromBack(): Boolean = fromBack
 
     fun onOAIDReady(oaid: String) {
         this.oaid = oaid
     }
 
-    /** Follows the app's activities to tell when it leaves and re-enters the foreground. */
+    /** Starts the ad SDK: from then on it follows the app's activities to tell when it leaves and re-enters the foreground. */
     fun init(app: Application) {
+        if (trackedApp === app) return
+        trackedApp = app
+        started = 0
+        wentBack = false
+        fromBack = false
         app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 if (started++ == 0 && wentBack) {
@@ -47,7 +53,9 @@ object SQAdManager {
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
             override fun onActivityResumed(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {
+                fromBack = false
+            }
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
