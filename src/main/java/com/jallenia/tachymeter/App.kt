@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import com.jallenia.ad.SQAdManager
 import com.jallenia.tachymeter.ui.activity.FrontActivity
-import com.jallenia.tachymeter.ui.activity.NetSplashActivity
 
 class App : Application() {
 
@@ -16,7 +15,7 @@ class App : Application() {
         // 热启动开屏：从后台回到前台且有广告时
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
-                if (activity !is FrontActivity && activity !is NetSplashActivity &&
+                if (activity !is FrontActivity &&
                     SQAdManager.isShowAd() && SQAdManager.isFromBack()
                 ) {
                     activity.startActivity(Intent(activity, FrontActivity::class.java))

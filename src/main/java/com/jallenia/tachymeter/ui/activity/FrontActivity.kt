@@ -18,7 +18,7 @@ class FrontActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>
     }
 
     override fun initView() {
-        Logger.log("热开屏---------")
+        Logger.d("FrontActivity", "热开屏---------")
         // 仅首次加载热启动开屏广告，回调时关闭页面
         if (!adShown) {
             adShown = true
