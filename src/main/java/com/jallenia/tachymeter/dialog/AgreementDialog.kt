@@ -16,6 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.view.activity.WebViewActivity
+import com.jallenia.sign_utils.dialog.QQClearDialog
 import com.jallenia.tachymeter.util.CommonUtil
 import com.jallenia.tachymeter.view.weight.SmoothCheckBox
 import com.csxh.internetspeedkeys.R
@@ -26,10 +27,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppConfig
+import unnamed.ChannelChecker
 import unnamed.KeyValueStore
 import unnamed.PolicyUrls
-import unnamed.ViewClickHelper
+import unnamed.click
 
 /**
  * 许可协议
@@ -54,8 +55,8 @@ class AgreementDialog : QQClearDialog {
         onGrantedCallback = onGranted
     }
 
-    override fun bindView(viewLayout: View) {
-        super.bindView(viewLayout)
+    override fun onBindView(viewLayout: View) {
+        super.onBindView(viewLayout)
         // Without the activity from the second constructor nothing is bound, and the span colours
         // and strings rely on it being set.
         if (activity == null) return
@@ -81,7 +82,7 @@ class AgreementDialog : QQClearDialog {
         val llTwoType = viewLayout.findViewById<View>(R.id.ll_two_type)
 
         // 判断渠道是否初始化过sdk
-        val channelShowStatue = CommonUtil.isDelayInitSDK() && AppConfig.channelCode() == "003"
+        val channelShowStatue = CommonUtil.isDelayInitSDK() && ChannelChecker.INSTANCE.getChannel() == "003"
         if (channelShowStatue) {
             // Each visibility is written only when it differs from the current value, and exactly
             // one of the two layouts ends up visible.
@@ -123,7 +124,7 @@ class AgreementDialog : QQClearDialog {
                     delay(1000)
                     continue
                 }
-                withContext(Dispatchers.IO){
+                withContext(Dispatchers.Main){
                     tvUsers.text = StringBuffer(tvUsers.text).append("($textId)：")
                 }
                 polling = false
@@ -205,7 +206,7 @@ class AgreementDialog : QQClearDialog {
         })
         // The tap toggles the box with animation, which leads to onAnimationStart and so to
         // agreement. It is throttled so fast repeated taps do not toggle it back and forth.
-        ViewClickHelper.clickThrottled(tvAgree) {
+        tvAgree.click {
             checkBox.setChecked(!checkBox.isChecked, true)
         }
         // While agreedFlag is true, Disagree finishes the host activity. Otherwise it sets the
@@ -318,7 +319,7 @@ class AgreementDialog : QQClearDialog {
         })
         // Agreement is only accepted while the box is ticked. Otherwise a toast asks the user to
         // tick it, and the callback stays pending.
-        ViewClickHelper.clickThrottled(tvAgree) {
+        tvAgree.click {
             if (checkBox.isChecked) {
                 //本地缓存
                 KeyValueStore.put("isAgreePolicy", true)
@@ -326,7 +327,7 @@ class AgreementDialog : QQClearDialog {
                 onGrantedCallback = null
                 dismiss()
             } else {
-                ToastUtils.A4Luppm9o(getText(R.string.agreement_dialog_context21))
+                ToastUtils.showShort(getText(R.string.agreement_dialog_context21))
             }
         }
         // In this layout Disagree always finishes the host activity on the first tap.

@@ -19,6 +19,7 @@ import com.umeng.umcrash.UMCrash
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AppInfo
+import unnamed.ChannelChecker
 import unnamed.KeyValueStore
 import unnamed.RetrofitClient
 
@@ -143,7 +144,7 @@ class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBind
             val result = runCatching {
                 val params = hashMapOf(
                     "projectId" to "3",
-                    "channel" to AppInfo.channel(),
+                    "channel" to ChannelChecker.INSTANCE.getChannel(),
                     "version" to AppInfo.version(),
                     "appClient" to "100018",
                     "oaid" to oaid
@@ -154,7 +155,7 @@ class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBind
             result.onSuccess { response ->
                 val businessId = response.data.businessId
                 KeyValueStore.put("id", businessId)
-                agreementDialog?.getUserName()?.postValue(businessId)
+                agreementDialog?.userName?.postValue(businessId)
             }
         }
     }
