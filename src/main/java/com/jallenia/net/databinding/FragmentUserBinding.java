@@ -3,6 +3,7 @@ package com.jallenia.net.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,8 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentUserBinding extends ViewDataBinding {
-  protected FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvFeedback;
+
+  @NonNull
+  public final TextView tvPrivacy;
+
+  protected FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAgreement, TextView tvFeedback, TextView tvPrivacy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAgreement = tvAgreement;
+    this.tvFeedback = tvFeedback;
+    this.tvPrivacy = tvPrivacy;
   }
 
   @NonNull

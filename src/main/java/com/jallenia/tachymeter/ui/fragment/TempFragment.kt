@@ -29,11 +29,11 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
     }
 
     override fun getLayoutId() = R.layout.fragment_temp_layout
-    override fun lazyInit() {
+    override fun loadData() {
 
     }
 
-    override fun readArguments() {
+    override fun initParams() {
         if (arguments != null) {
             fragmentType = requireArguments().getInt("TYPE_KEY", -1)
         }
@@ -47,7 +47,7 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
         // Every TempFragment receives each event, so the type check limits the error text to the
         // matching fragment.
         if (fragmentType == refresh.type) {
-            binding.errorText.text = "加载失败,-_-"
+            mDataBinding.errorText.text = "加载失败,-_-"
         }
     }
 
@@ -55,7 +55,7 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
      * Returning true opts this fragment into event registration, without which the subscriber is
      * never called.
      */
-    override fun usesEventBus(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 
