@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AnimationUtil
 import unnamed.NetworkUtil
 import unnamed.click
-import unnamed.getApiService
+import unnamed.RetrofitClient
 
 class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>() {
     private var festivalAdapter: FestivalAdapter? = null
@@ -55,7 +55,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     private fun preLoadInComingFestival() {
         launch(Dispatchers.IO) {
             runCatching {
-                getApiService()
+                RetrofitClient.service
                     .latelyFestival(HashMap())
             }.onSuccess {
 
@@ -159,7 +159,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         mDataBinding.rlStart.click(500L) {
             // Network type 1 starts the test directly; every other type first asks for
             // confirmation through a dialog.
-            if (NetworkUtil.getNetworkType(requireContext()) == 1) {
+            if (NetworkUtil.instance.getNetworkType(requireContext()) == 1) {
                 startActivity(Intent(requireContext(), SpeedActivity::class.java))
             } else {
                 CommonUtil.getContinueDialog(requireContext()) {

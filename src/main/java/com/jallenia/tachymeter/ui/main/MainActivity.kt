@@ -28,10 +28,10 @@ import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.KeyValueStore
 import unnamed.NovelServiceImpl
-import unnamed.ScreenUtils
+import unnamed.ScreenInfo
 import unnamed.SignManager
 import unnamed.VpnChecker
-import unnamed.Z1ja
+import org.greenrobot.eventbus.EventBus
 
 class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
     private var isAdShowing = false
@@ -40,7 +40,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
 
 
     // 仍需要限制 banner 高度时使用
-    private val adBannerHeight = ScreenUtils.getBannerHeight()
+    private val adBannerHeight = ScreenInfo.getBannerHeight()
 
     private var fragmentAdapter: FragmentAdapter? = null
 
@@ -52,7 +52,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun usesEventBus(): Boolean = false
+    override fun useEventBus(): Boolean = false
 
 
 
@@ -64,13 +64,13 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
         isAdShowing = SQAdManager.isShowAd()
         // 有广告时的沉浸式
         if(isAdShowing) {
-            ImmersionBar.tSsYw(this).afk(R.id.iv_red).dxGe8h(R.id.iv_red).dc6jTC()
+            ImmersionBar.with(this).titleBar(R.id.iv_red).titleBarMarginTop(R.id.iv_red).init()
         }else{
-            if (VpnChecker.isVpnAvailable(this)) {
-                ImmersionBar.tSsYw(this)
-                    .pibgctLpzH(true, 0.8f)
-                    .weHOeXX(true)
-                    .dc6jTC()
+            if (VpnChecker.isVpnActive(this)) {
+                ImmersionBar.with(this)
+                    .statusBarDarkFont(true, 0.8f)
+                    .statusBarDarkFont(true)
+                    .init()
             }
         }
 
@@ -219,7 +219,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
                     fragmentAdapter?.replaceFragment(fragment, 2, 555)
                 }
                 2 -> {
-                    Z1ja.JVZFcA8().WGzTPuW(MainFragmentError(1))
+                    EventBus.getDefault().post(MainFragmentError(1))
                 }
                 else -> {
                     // 新闻组件尚未就绪，稍后重试
@@ -285,7 +285,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
         // 展示首日签到界面
         val dialog = SignViewDialog(this, R.layout.dialog_sign_new_user_layout)
         dialog.setOnSignListener { view, dlg ->
-            KeyValueStore.save("isOneSign_KEY", true)
+            KeyValueStore.put("isOneSign_KEY", true)
             // The 1100 ms delay gives the sign-in handling time to run before the agreement dialog
             // can appear over it.
             handler.postDelayed({ checkAgreementPolicy() }, 1100)
@@ -304,7 +304,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
                     // ① 立即保存 & 初始化
                     SdkInitializer.getInstance().initAds(application)
                     // The grant time is stored in milliseconds since the epoch.
-                    KeyValueStore.save("USER_DATE_KEY", System.currentTimeMillis())
+                    KeyValueStore.put("USER_DATE_KEY", System.currentTimeMillis())
 
                     // ② 展示签到对话框
                     tryShowSignDialog()                      // ← 这里立即显示
