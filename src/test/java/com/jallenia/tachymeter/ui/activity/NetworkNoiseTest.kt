@@ -104,6 +104,7 @@ class NetworkNoiseTest {
         assertEquals(listOf(false, false, false, false), results(b))
         assertEquals("Office", b.tvSsId.text.toString())
         assertEquals("-48dbm", b.TvIntensity.text.toString())
+        ShadowLooper.idleMainLooper()
         repeat(3) { ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) }
         assertEquals(listOf(true, true, true, true), results(b))
     }
