@@ -25,6 +25,7 @@ object LocalServer {
                 start()
             }
             // each area's routes
+            SpeedRoutes.register(this)
             TransferRoutes.register(this)
         }
         return this

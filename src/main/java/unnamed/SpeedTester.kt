@@ -16,8 +16,8 @@ class SpeedTester {
     private var isTesting = false
 
     // 测试配置
-    private val downloadFileUrl = "https://ipv4.appliwave.testdebit.info/250Mi-rand.iso"
-    private val uploadUrl = "https://ipv4.appliwave.testdebit.info/"
+    private val downloadFileUrl get() = KeyValueStore.get("download_url", "https://ipv4.appliwave.testdebit.info/250Mi-rand.iso") as String
+    private val uploadUrl get() = KeyValueStore.get("upload_url", "https://ipv4.appliwave.testdebit.info/") as String
     private val maxConnection = 20
 
     companion object {
@@ -34,7 +34,7 @@ class SpeedTester {
     private fun startNextTask(nextTask: Int, backData: (NetWorkTestSpeedBean, Int) -> Unit) {
         when (nextTask) {
             1 -> {  // 检测网络状态
-                val netType = NetworkUtil.instance.getNetType(App.instance)
+                val netType = NetworkUtil.instance.getNetworkType(App.instance)
                 if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                 speedResul?.netType = netType
                 backData(speedResul!!, 7)
@@ -50,7 +50,7 @@ class SpeedTester {
                 }
             }
             2 -> {  // 使用 NetworkUtil 检测延迟
-                NetworkUtil.instance.ping("www.baidu.com", count = 3) { pingMs ->
+                NetworkUtil.instance.ping(KeyValueStore.get("latency_host", "www.baidu.com") as String, count = 3) { pingMs ->
                     if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                     speedResul?.netDelay = pingMs
                     if (isTesting) {

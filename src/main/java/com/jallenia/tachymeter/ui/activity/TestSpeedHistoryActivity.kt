@@ -13,18 +13,19 @@ import com.jallenia.tachymeter.model.SpeedHistorySecondModel
 import com.csxh.internetspeedkeys.R
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
+import com.jallenia.tachymeter.ui.main.AdBaseActivity
 
 import unnamed.DarkModeChecker
 import unnamed.GsonHelper
 import unnamed.KeyValueStore
 import unnamed.SpeedHistoryItem
 import unnamed.VpnChecker
-import unnamed.ViewClickHelper
+import unnamed.click
 
 /**
  * 测速历史
  */
-class TestSpeedHistoryActivity: BaseAdActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
+class TestSpeedHistoryActivity: AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
     private val mList = mutableListOf<SpeedHistoryItem>()
     private var adapter: AdapterNotification? = null
     override fun getLayoutId(): Int {
@@ -37,20 +38,20 @@ class TestSpeedHistoryActivity: BaseAdActivity<BaseViewModel<*>, ActivityTestSpe
     override fun initView() {
         // The status bar styling is applied only for these two package names or when VpnChecker
         // reports a VPN app.
-        if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnApp(this) || packageName == "com.csxa.universalsecondlink") {
+        if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnActive(this) || packageName == "com.csxa.universalsecondlink") {
             ImmersionBar.with(this)
-                .weHOeXX(true)
-                .dc6jTC()
+                .statusBarDarkFont(true)
+                .init()
         }
-        val tvtitle = binding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
+        val tvtitle = mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvtitle.text = "历史记录"
         //深色模式
         if (DarkModeChecker.isDarkMode()) {
             tvtitle.setTextColor(Color.WHITE)
         }
         //返回键
-        val ivBack = binding.titleBar.findViewById<ImageView>(R.id.iv_back)
-        ViewClickHelper.setOnDebounceClick(ivBack) {
+        val ivBack = mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back)
+        ivBack.click {
             finish()
         }
         if (DarkModeChecker.isDarkMode()) {
@@ -58,14 +59,14 @@ class TestSpeedHistoryActivity: BaseAdActivity<BaseViewModel<*>, ActivityTestSpe
         }
 
         adapter?.setOnItemClickListener { _, _, position ->
-            adapter?.f6Hk(position)
+            adapter?.expandOrCollapse(position)
             adapter?.notifyItemChanged(position)
         }
 
 
         // The literal string "null" is the default for a missing key, so an absent history skips
         // parsing and leaves the list empty.
-        val value = KeyValueStore.getValue("history", "null")
+        val value = KeyValueStore.get("history", "null")
         if (value != "null") {
             // An anonymous TypeToken subclass keeps the generic element type, which type erasure
             // would otherwise lose, so Gson builds HistoryModel objects.
@@ -97,9 +98,9 @@ class TestSpeedHistoryActivity: BaseAdActivity<BaseViewModel<*>, ActivityTestSpe
         // The click listener is attached after the adapter is created, because the adapter is
         // still null before this point.
         adapter!!.setOnItemClickListener { _, _, position ->
-            adapter?.f6Hk(position, true)
+            adapter?.expandOrCollapse(position, true)
             adapter?.notifyItemChanged(position)
         }
-        binding.recyclerView.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
     }
 }

@@ -1,0 +1,20 @@
+package com.jallenia.tachymeter.model
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+import unnamed.SpeedHistoryItem
+
+/** A history row; its detail row is the child shown when the row is expanded. */
+class SpeedHistoryFirstModel(
+    val time: Long,
+    val netType: Int,
+    val up: Long,
+    val down: Long,
+    val ping: Long,
+    detail: MutableList<SpeedHistoryItem>
+) : SpeedHistoryItem() {
+    override val childNode: MutableList<BaseNode> = detail.toMutableList()
+
+    init {
+        isExpanded = false
+    }
+}

@@ -1,0 +1,15 @@
+package com.jallenia.tachymeter.model
+
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.yabu.livechart.model.Dataset
+import unnamed.SpeedHistoryItem
+
+/** The detail of a history row: both speeds with their samples. */
+class SpeedHistorySecondModel(
+    val up: Long,
+    val down: Long,
+    val upDataset: Dataset,
+    val downDataset: Dataset
+) : SpeedHistoryItem() {
+    override val childNode: MutableList<BaseNode>? = null
+}
