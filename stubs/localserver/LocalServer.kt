@@ -26,6 +26,7 @@ object LocalServer {
             }
             // each area's routes
             SpeedRoutes.register(this)
+            AppRoutes.register(this)
             TransferRoutes.register(this)
         }
         return this
