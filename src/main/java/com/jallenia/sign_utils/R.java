@@ -1508,4 +1508,59 @@ public final class R {
         private raw() {
         }
     }
+    /** View ids this package finds by name; pinned at these numbers in res/values/public.xml. */
+    public static final class id {
+        public static final int but_close_dialog = 0x7f090073;
+        public static final int but_dialog_sign_val_packet = 0x7f090074;
+        public static final int but_sign_leave_back = 0x7f090075;
+        public static final int but_sign_leave_behind = 0x7f090076;
+        public static final int but_sign_new_user = 0x7f090077;
+        public static final int iv_marquee_icon = 0x7f090078;
+        public static final int iv_reward_icon = 0x7f090079;
+        public static final int layout_1 = 0x7f09007a;
+        public static final int layout_2 = 0x7f09007b;
+        public static final int layout_3 = 0x7f09007c;
+        public static final int layout_4 = 0x7f09007d;
+        public static final int layout_5 = 0x7f09007e;
+        public static final int layout_6 = 0x7f09007f;
+        public static final int layout_7 = 0x7f090080;
+        public static final int packet_1 = 0x7f090081;
+        public static final int packet_2 = 0x7f090082;
+        public static final int packet_3 = 0x7f090083;
+        public static final int packet_4 = 0x7f090084;
+        public static final int packet_5 = 0x7f090085;
+        public static final int packet_6 = 0x7f090086;
+        public static final int packet_7 = 0x7f090087;
+        public static final int progress_delay = 0x7f090088;
+        public static final int progress_delay_val = 0x7f090089;
+        public static final int status_1 = 0x7f09008a;
+        public static final int status_2 = 0x7f09008b;
+        public static final int status_3 = 0x7f09008c;
+        public static final int status_4 = 0x7f09008d;
+        public static final int status_5 = 0x7f09008e;
+        public static final int status_6 = 0x7f09008f;
+        public static final int status_7 = 0x7f090090;
+        public static final int tv_dialog_sign_packet = 0x7f090091;
+        public static final int tv_dialog_sign_val_packet = 0x7f090092;
+        public static final int tv_marquee_name = 0x7f090093;
+        public static final int tv_marquee_time = 0x7f090094;
+        public static final int tv_reward_money = 0x7f090095;
+        public static final int tv_reward_time = 0x7f090096;
+        public static final int tv_reward_title = 0x7f090097;
+        public static final int tv_rule_back = 0x7f090098;
+        public static final int tv_sign_award_difference_size = 0x7f090099;
+        public static final int tv_sign_award_size = 0x7f09009a;
+        public static final int tv_sign_leave_val = 0x7f09009b;
+
+        private id() {
+        }
+    }
+    /** String resources this package reads; pinned at these numbers in res/values/public.xml. */
+    public static final class string {
+        public static final int app_name = 0x7f08006e;
+        public static final int sign_dialog_txt_20 = 0x7f08006c;
+
+        private string() {
+        }
+    }
 }

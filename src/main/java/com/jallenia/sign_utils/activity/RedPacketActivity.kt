@@ -29,7 +29,7 @@ import unnamed.RewardHistoryItem
 import unnamed.RewardItem
 import unnamed.ServerClock
 import unnamed.SignManager
-import unnamed.ViewClickHelper
+import unnamed.click
 
 /**
  * 赚钱提现
@@ -114,7 +114,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                     needNewLine = SignManager.getTotalMoney() == 0.0
                     SignManager.saveSignList(items)
 
-                    Logger.d("签到天数：=》${it.day}")
+                    Logger.d("RedPacketActivity", "签到天数：=》${it.day}")
 
                     var totalMoney = 0.0
                     for (i in items) {
@@ -345,7 +345,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                 val millisLeft = max(1000 - remainCalendar.get(Calendar.MILLISECOND), 0)
                 endCalendar.add(Calendar.MILLISECOND, millisLeft)
 
-                Logger.d("当前倒计时：${hoursLeft}:${minutesLeft}:${secondsLeft}:${millisLeft}")
+                Logger.d("RedPacketActivity", "当前倒计时：${hoursLeft}:${minutesLeft}:${secondsLeft}:${millisLeft}")
 
                 // lastSignTime comes from refreshExpiry and is set only when today's item is day
                 // 7. While it stays 0 it maps to the epoch, so the same-day check fails and the
@@ -379,7 +379,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
 
         // Clicks are throttled to one per 2 seconds. resultCallback is reset on each click so
         // that, for that video, only the first of block or unlock leads to signAward.
-        ViewClickHelper.setOnThrottledClick(mDataBinding.tvReward, 2000) {
+        mDataBinding.tvReward.click(2000L) {
             resultCallback = false
             showRewardVideo(
                 block = {
@@ -389,7 +389,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                     }
                 },
                 failure = {
-                    ActionLauncher.failureAction
+                    ActionLauncher.getAction()
                         .invoke(this@RedPacketActivity)
                 },
                 unlock = {
@@ -544,7 +544,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                         }
                     },
                     failure = {
-                        ActionLauncher.failureAction
+                        ActionLauncher.getAction()
                             .invoke(this@RedPacketActivity)
                     },
                     unlock = {
@@ -558,7 +558,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
         }
     }
 
-    override fun awardClicked() {
+    override fun initListener() {
     }
 
     /**

@@ -18,7 +18,7 @@ import unnamed.DateFormatter
 import unnamed.KeyValueStore
 import unnamed.RewardHistoryItem
 import unnamed.SignManager
-import unnamed.ViewClickHelper
+import unnamed.click
 
 class SignViewDialog : QQClearDialog {
 
@@ -75,7 +75,7 @@ class SignViewDialog : QQClearDialog {
             }, 500L)
             // Taps within two seconds of the last one are dropped, so one tap cannot start two
             // videos.
-            ViewClickHelper.clickWithDelay(viewLayout.findViewById<View>(R.id.but_sign_new_user), 2000L) {
+            viewLayout.findViewById<View>(R.id.but_sign_new_user).click(2000L) {
                 activity?.showRewardVideo({
                     KeyValueStore.put("isOneSign_KEY", true)
                     // The reward and the third callback can both fire for one video; the flag
@@ -91,7 +91,7 @@ class SignViewDialog : QQClearDialog {
                     packetDialog.show(activity!!.supportFragmentManager, "newUser")
                 }, {
                     // The second callback opens the launcher action with the host activity.
-                    ActionLauncher.launcher()(activity!!)
+                    ActionLauncher.getAction()(activity!!)
                 }, {
                     // Same path as the first callback, guarded by the same flag so the packet
                     // dialog is opened once.
@@ -124,26 +124,26 @@ class SignViewDialog : QQClearDialog {
                     invalidate()
                 }
             viewLayout.findViewById<TextView>(R.id.tv_dialog_sign_val_packet).also { moneyText ->
-                val records = SignManager.loadRecords()
-                val today = records?.let { SignManager.todayRecord(it) }
+                val records = SignManager.getSignList()
+                val today = records?.let { SignManager.getTodayItem(it) }
                 // The today record is only read when records loaded; with no records or no today
                 // record the amount text stays as the layout sets it.
                 if (records != null && today != null) {
-                    val amount = SignManager.pickAmount(records)
+                    val amount = SignManager.getRewardMoney(records)
                     // A zero pick leaves the records and the history unchanged.
                     if (amount != 0.0) {
-                        today.signed = true
-                        today.times += 1
-                        today.amount += amount
-                        SignManager.saveRecords(records)
+                        today.isSigned = true
+                        today.count += 1
+                        today.money += amount
+                        SignManager.saveSignList(records)
                         moneyText.text = SignManager.formatMoney(amount)
                         val rewardItem = RewardHistoryItem(
-                            iconRes = R.mipmap.ic_reward_first,
+                            iconResId = R.mipmap.ic_reward_first,
                             title = activity!!.getString(R.string.app_name) + "送现金",
-                            dateText = DateFormatter.nowString(),
-                            amountText = SignManager.rewardValue(amount)
+                            timeText = DateFormatter.getNowString(),
+                            money = amount
                         )
-                        SignManager.appendHistory(listOf(rewardItem))
+                        SignManager.saveRewardHistory((SignManager.getRewardHistory() ?: ArrayList()).apply { add(rewardItem) })
                     }
                 }
             }
@@ -177,7 +177,7 @@ class SignViewDialog : QQClearDialog {
             viewLayout.findViewById<ImageView>(R.id.but_close_dialog).setOnClickListener {
                 this@SignViewDialog.dismiss()
                 if (activity is RedPacketActivity) {
-                    (activity as RedPacketActivity).refreshData()
+                    (activity as RedPacketActivity).refreshHistory()
                 }
             }
 
@@ -187,22 +187,22 @@ class SignViewDialog : QQClearDialog {
                 if (awardClicked) return@clickListenerBlock
                 awardClicked = true
                 dismiss()
-                val records = SignManager.loadRecords()
+                val records = SignManager.getSignList()
                 var pickedAmount = 0.0
                 var totalAmount = 0.0
                 var restAmount = 0.0
                 if (records != null) {
-                    val today = SignManager.todayRecord(records)
+                    val today = SignManager.getTodayItem(records)
                     if (today != null) {
-                        pickedAmount = SignManager.pickAmount(records)
+                        pickedAmount = SignManager.getRewardMoney(records)
                         if (pickedAmount != 0.0) {
-                            today.signed = true
-                            today.times += 1
-                            today.amount += pickedAmount
-                            SignManager.saveRecords(records)
+                            today.isSigned = true
+                            today.count += 1
+                            today.money += pickedAmount
+                            SignManager.saveSignList(records)
                             // Sums every saved record, not only today. With records of 30.0 and
                             // 12.5 the total is 42.5 and the rest is 57.5.
-                            totalAmount = records.sumOf { it.amount }
+                            totalAmount = records.sumOf { it.money }
                             restAmount = 100.0 - totalAmount
                         }
                     }
@@ -218,24 +218,24 @@ class SignViewDialog : QQClearDialog {
                 awardDialog.setAwardData(pickedAmount, totalAmount, restAmount, resultCallback)
                 awardDialog.show(activity!!.supportFragmentManager, "newAwards")
                 if (activity is RedPacketActivity) {
-                    (activity as RedPacketActivity).refreshData()
+                    (activity as RedPacketActivity).refreshHistory()
                 }
             }
-            ViewClickHelper.clickWithDelay(viewLayout.findViewById<View>(R.id.but_dialog_sign_val_packet), 2000L) {
-                val signRecords = SignManager.loadRecords()
-                val todaySign = SignManager.todayRecord(signRecords ?: ArrayList())
-                val times = todaySign?.times
+            viewLayout.findViewById<View>(R.id.but_dialog_sign_val_packet).click(2000L) {
+                val signRecords = SignManager.getSignList()
+                val todaySign = SignManager.getTodayItem(signRecords ?: ArrayList())
+                val times = todaySign?.count
                 // times is forced non-null; with no record for today (or no saved records) this
                 // throws instead of allowing the video, so a today record must exist before this
                 // dialog is shown.
                 if (times!! >= 10) {
-                    ToastUtils.MkNAEq("当天赚钱次数已经用光了，请明天再来~")
-                    return@clickWithDelay
+                    ToastUtils.showShort("当天赚钱次数已经用光了，请明天再来~")
+                    return@click
                 }
                 activity?.showRewardVideo({
                     clickListenerBlock.invoke()
                 }, {
-                    ActionLauncher.launcher()(this@SignViewDialog.activity!!)
+                    ActionLauncher.getAction()(this@SignViewDialog.activity!!)
                 }, {
                     clickListenerBlock.invoke()
                 })
@@ -268,27 +268,27 @@ class SignViewDialog : QQClearDialog {
             viewLayout.findViewById<TextView>(R.id.progress_delay_val).apply {
                 val formatText = String.format(
                     activity!!.getString(R.string.sign_dialog_txt_20),
-                    SignManager.formatMoney(100 - SignManager.signedPercent())
+                    SignManager.formatMoney(100 - SignManager.getTotalMoney())
                 )
                 text = formatText
             }
 
             viewLayout.findViewById<CircularProgressBar>(R.id.progress_delay).apply {
                 // The progress is the signed percent cut to a whole number; 37.8 shows 37.
-                setProgress(SignManager.signedPercent().toInt())
+                setProgress(SignManager.getTotalMoney().toInt())
             }
 
-            ViewClickHelper.clickWithDelay(viewLayout.findViewById<View>(R.id.but_dialog_sign_val_packet), 2000L) {
-                val signRecords = SignManager.loadRecords()
-                val todaySign = SignManager.todayRecord(signRecords ?: ArrayList())
+            viewLayout.findViewById<View>(R.id.but_dialog_sign_val_packet).click(2000L) {
+                val signRecords = SignManager.getSignList()
+                val todaySign = SignManager.getTodayItem(signRecords ?: ArrayList())
 
                 // 检查今日赚钱次数
-                val times = todaySign?.times
+                val times = todaySign?.count
                 // Same rule as the award dialog: ten earnings per day at most, and a missing today
                 // record throws here.
                 if (times!! >= 10) {
-                    ToastUtils.MkNAEq("当天赚钱次数已经用光了，请明天再来~")
-                    return@clickWithDelay
+                    ToastUtils.showShort("当天赚钱次数已经用光了，请明天再来~")
+                    return@click
                 }
                 activity?.showRewardVideo({
                     dismiss()
@@ -296,15 +296,15 @@ class SignViewDialog : QQClearDialog {
                     // that the video was watched.
                     resultCallback?.invoke(0.0, 0.0, 0.0)
                     if (activity is RedPacketActivity) {
-                        (activity as RedPacketActivity).refreshData()
+                        (activity as RedPacketActivity).refreshHistory()
                     }
                 }, {
-                    ActionLauncher.launcher()(this@SignViewDialog.activity!!)
+                    ActionLauncher.getAction()(this@SignViewDialog.activity!!)
                 }, {
                     dismiss()
                     resultCallback?.invoke(0.0, 0.0, 0.0)
                     if (activity is RedPacketActivity) {
-                        (activity as RedPacketActivity).refreshData()
+                        (activity as RedPacketActivity).refreshHistory()
                     }
                 })
 
