@@ -291,6 +291,9 @@ class SignViewDialog : QQClearDialog {
                     return@click
                 }
                 activity?.showRewardVideo({
+                    // as in the award dialog, the reward and the third callback of one video report once
+                    if (awardClicked) return@showRewardVideo
+                    awardClicked = true
                     dismiss()
                     // This dialog reports zeros because it adds no amount; the caller only learns
                     // that the video was watched.
@@ -301,6 +304,8 @@ class SignViewDialog : QQClearDialog {
                 }, {
                     ActionLauncher.getAction()(this@SignViewDialog.activity!!)
                 }, {
+                    if (awardClicked) return@showRewardVideo
+                    awardClicked = true
                     dismiss()
                     resultCallback?.invoke(0.0, 0.0, 0.0)
                     if (activity is RedPacketActivity) {
