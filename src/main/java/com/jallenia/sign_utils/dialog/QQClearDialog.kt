@@ -30,6 +30,10 @@ open class QQClearDialog : DialogFragment {
 
     open fun onBindView(viewLayout: View) {}
 
+    /** Whether the dialog is up on screen. */
+    val isDialogActive: Boolean
+        get() = dialog?.isShowing == true
+
     /** Whether back and a touch outside close the dialog. */
     fun setDialogCancelable(cancelable: Boolean) {
         isCancelable = cancelable

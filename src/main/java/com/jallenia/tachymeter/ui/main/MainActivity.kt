@@ -276,15 +276,15 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
         // 签到核心参数为空时直接退出
         val list = SignManager.getSignList() ?: return false
         // 是否是首日签到
-        val lu = SignManager.findRecord(list)
+        val lu = SignManager.getTodayItem(list)
         // Returning false here lets the caller fall through to the agreement check.
-        if (lu == null || lu.type != 1 || lu.isDone) return false   // 第 1 天已签即无新人礼
+        if (lu == null || lu.day != 1 || lu.isSigned) return false   // 第 1 天已签即无新人礼
         // 否则提前为下一步准备广告视频
         getAdVideo().prepareVideo(this)
         setRedIconVisible(false)
         // 展示首日签到界面
         val dialog = SignViewDialog(this, R.layout.dialog_sign_new_user_layout)
-        dialog.setOnSignListener { view, dlg ->
+        dialog.setExitListener { view, dlg ->
             KeyValueStore.put("isOneSign_KEY", true)
             // The 1100 ms delay gives the sign-in handling time to run before the agreement dialog
             // can appear over it.
