@@ -43,7 +43,7 @@ find "$A" "$T/app-res" -path '*/res/*' -not -path '*/res/values*' -name '*.xml' 
 # first commit's own R (src/main/java/com/chad/library/R.java); BRVAH reads R.id only in modules the app does not use.
 PKGS+=(com.jallenia.ad)
 PKGS=($(printf '%s\n' "${PKGS[@]}" | grep -vx 'com.chad.library'))
-[ -d "$B/src/main/assets" ] && cp -r "$B/src/main/assets/." "$T/assets/"
+[ -d "$B/src/main/assets" ] && cp -r "$B/src/main/assets/." "$T/assets/"   # packed into resources.apk (-A): Robolectric reads assets from there
 EXTRA=${AAPT_EXTRA-$(IFS=:; echo "${PKGS[*]}")}
 set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
@@ -51,5 +51,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$T/app-res/res" "${RES_ARGS[@]}" \
   -I "$FW" \
   -J "$R" \
+  -A "$T/assets" \
   -F "$T/resources.apk" \
   --extra-packages "$EXTRA"

@@ -18,7 +18,7 @@ class OptimazationCompletedActivity: BaseActivity<BaseViewModel<*>, ActivityOpti
         super.initData()
 
         // The feed ad is placed into adContainer from the bridge provided by BaseActivity.
-        getAdBridge().startFeed(this, binding.adContainer)
+        adBridge.startFeed(this, mDataBinding.adContainer)
     }
 
     override fun getLayoutId(): Int {
@@ -47,8 +47,8 @@ class OptimazationCompletedActivity: BaseActivity<BaseViewModel<*>, ActivityOpti
             backIcon.setImageResource(R.mipmap.ic_left_in_white)
         }
 
-        titleView.text = TitleResolver.getTitle()
-        binding.messageText.text = "信号增强已完成！"
+        titleView.text = TitleResolver.getTitle(optimazationType)
+        mDataBinding.messageText.text = "信号增强已完成！"
         backIcon.setOnClickListener { finish() }
     }
 

@@ -23,7 +23,7 @@ import com.gyf.immersionbar.ImmersionBar
 
 import unnamed.ArrayUtils
 import unnamed.RandomFactory
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ViewUtils
 import unnamed.VpnChecker
 
@@ -150,7 +150,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 
 	}
 	private fun populateViews(){
-		if (VpnChecker.check(this)){
+		if (VpnChecker.isVpnActive(this)){
 			setupRecyclerView()
 		}
 
@@ -177,7 +177,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 	 * The groups are filled here, and the adapter holds this same list. notifyDataSetChanged in
 	 * populateViews then shows them.
 	 */
-	override fun showRewardVideo() {
+	override fun initData() {
 		buildSignalGroups()
 		adBridge.startFeed(this, mDataBinding.adContainer)
 	}
@@ -186,7 +186,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 		return R.layout.activity_signal_enhance
 	}
 
-	override fun tag() {
+	override fun initParams() {
 		// A nonzero level passed by the caller is kept as given.
 		signalLevel = intent.getIntExtra("signalLevel", 0)
 		if (signalLevel == 0){
@@ -259,11 +259,11 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 
 	}
 
-	override fun isRegisterEventBus(): Boolean {
+	override fun useEventBus(): Boolean {
 		return true
 	}
 
-	override fun awardSize() {
+	override fun initView() {
 		val manager: ImmersionBar = ImmersionBar.with(this)
 		manager.titleBar(com.jallenia.ad.R.id.title_bar).init()
 		val back = findViewById<ImageView>(R.id.iv_back)
@@ -272,7 +272,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 
 		// The reward video starts on one VPN result and the list is built on the other, so exactly
 		// one of the two happens here.
-		if (VpnChecker.check(this)){
+		if (VpnChecker.isVpnActive(this)){
 			adBridge.startRewardVideo(this)
 			if (signalLevel > 65){
 				mDataBinding.tvEnhance.setTextColor(Color.parseColor("#67ED64"))
@@ -294,7 +294,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 		updateSignalStyle()
 
 		title.text = "信号增强"
-		if (!VpnChecker.check(this)){
+		if (!VpnChecker.isVpnActive(this)){
 			setupRecyclerView()
 		}
 
@@ -307,6 +307,6 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 		}
 	}
 
-    override fun loadData() {
+    override fun initListener() {
     }
 }
