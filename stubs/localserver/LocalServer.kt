@@ -25,6 +25,8 @@ object LocalServer {
                 start()
             }
             // each area's routes
+            SpeedRoutes.register(this)
+            AppRoutes.register(this)
             TransferRoutes.register(this)
         }
         return this
