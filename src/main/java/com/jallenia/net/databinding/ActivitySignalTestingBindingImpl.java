@@ -13,17 +13,31 @@ public class ActivitySignalTestingBindingImpl extends ActivitySignalTestingBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.top, 1);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_wifi_name, 2);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_rssi, 3);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.pb_signal, 4);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_level, 5);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_samples, 6);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_start, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySignalTestingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivitySignalTestingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
