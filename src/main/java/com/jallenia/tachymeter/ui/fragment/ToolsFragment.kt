@@ -35,6 +35,7 @@ import com.jallenia.tools.activity.WeightConversionActivity
 import com.jallenia.tools.fragment.CountdownFragment
 import com.csxh.internetspeedkeys.R
 import com.jallenia.ad.R as AdR
+import unnamed.click
 
 /**
  * 工具栏目页
