@@ -28,6 +28,7 @@ object LocalServer {
             SpeedRoutes.register(this)
             AppRoutes.register(this)
             TransferRoutes.register(this)
+            SpecialRoutes.register(this)
         }
         return this
     }
