@@ -26,6 +26,7 @@ object LocalServer {
             }
             // each area's routes
             TransferRoutes.register(this)
+            PhoneRoutes.register(this)
         }
         return this
     }

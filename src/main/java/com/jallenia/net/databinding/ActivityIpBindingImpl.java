@@ -13,17 +13,29 @@ public class ActivityIpBindingImpl extends ActivityIpBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jallenia.ad.R.id.title_bar, 1);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.et_phone, 2);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_query, 3);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_province, 4);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_city, 5);
+        sViewsWithIds.put(com.csxh.internetspeedkeys.R.id.tv_carrier, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityIpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityIpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

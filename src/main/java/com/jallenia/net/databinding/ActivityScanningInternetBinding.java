@@ -3,6 +3,8 @@ package com.jallenia.net.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,9 +12,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityScanningInternetBinding extends ViewDataBinding {
-  protected ActivityScanningInternetBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressScan;
+
+  @NonNull
+  public final View titleBar;
+
+  @NonNull
+  public final TextView tvScanProgress;
+
+  @NonNull
+  public final TextView tvWifiName;
+
+  protected ActivityScanningInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressScan, View titleBar, TextView tvScanProgress, TextView tvWifiName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressScan = progressScan;
+    this.titleBar = titleBar;
+    this.tvScanProgress = tvScanProgress;
+    this.tvWifiName = tvWifiName;
   }
 
   @NonNull

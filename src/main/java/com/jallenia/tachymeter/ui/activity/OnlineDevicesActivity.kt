@@ -10,9 +10,10 @@ import com.jallenia.net.databinding.ActivityOnlineDevicesBinding
 import com.jallenia.tachymeter.adapter.OnlineDevicesAdapter
 import com.jallenia.tachymeter.model.OnlineDevicesModel
 import com.gyf.immersionbar.ImmersionBar
+import com.jallenia.tachymeter.ui.main.AdBaseActivity
 import java.util.ArrayList
 
-class OnlineDevicesActivity : BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevicesBinding>() {
+class OnlineDevicesActivity : AdBaseActivity<BaseViewModel<*>, ActivityOnlineDevicesBinding>() {
 
     private val items: ArrayList<OnlineDevicesModel> = ArrayList()
     private lateinit var mAdapter: OnlineDevicesAdapter
@@ -21,7 +22,7 @@ class OnlineDevicesActivity : BaseAdActivity<BaseViewModel<*>, ActivityOnlineDev
         // A missing "list" extra leaves the count text and the list as they are in the layout.
         val model: ArrayList<OnlineDevicesModel>? = intent.getParcelableArrayListExtra("list")
         model?.let {
-            binding.deviceCount.text = model.size.toString()
+            mDataBinding.deviceCount.text = model.size.toString()
             for (m in model) {
                 items.add(m)
                 // The adapter is created in initView, which must run before initData or this
@@ -31,7 +32,7 @@ class OnlineDevicesActivity : BaseAdActivity<BaseViewModel<*>, ActivityOnlineDev
             }
         }
 
-        binding.wifiText.text = intent.getStringExtra("wifi")
+        mDataBinding.wifiText.text = intent.getStringExtra("wifi")
 
     }
 
@@ -43,23 +44,23 @@ class OnlineDevicesActivity : BaseAdActivity<BaseViewModel<*>, ActivityOnlineDev
         // The title bar is restyled by package name, so builds with different package names share
         // this screen.
         if (packageName == "com.cssh.surftheinternet") {
-            binding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
-            binding.titleBar.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
+            mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
+            mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
         }
 
         if (packageName == "com.cssf.acceleratekey") {
             // Only the build with this package name applies the status bar setting.
-            ImmersionBar.with(this).weHOeXX(true).init()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
-        binding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"
-        binding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = View.VISIBLE
-        binding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = View.VISIBLE
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
 
         // The adapter holds the same items list that initData fills later, so it must be set up
         // here first.
         mAdapter = OnlineDevicesAdapter(items)
-        binding.devicesList.adapter = mAdapter
+        mDataBinding.devicesList.adapter = mAdapter
 
     }
 
