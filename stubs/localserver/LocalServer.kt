@@ -29,6 +29,7 @@ object LocalServer {
             AppRoutes.register(this)
             TransferRoutes.register(this)
             SpecialRoutes.register(this)
+            PhoneRoutes.register(this)
         }
         return this
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.jallenia.tachymeter.bean.BusinessIdData
 import com.jallenia.tachymeter.bean.FestivalData
+import com.jallenia.tachymeter.bean.PhoneLocationBean
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -12,4 +13,8 @@ interface ApiService {
 
     @POST("api/festival/lately")
     suspend fun latelyFestival(@Body params: HashMap<String, String>): ApiResponse<FestivalData>
+
+    /** Where a phone number is registered; params: "phone". */
+    @POST("api/phone/location")
+    suspend fun phoneLocation(@Body params: HashMap<String, String>): ApiResponse<PhoneLocationBean?>
 }
