@@ -100,6 +100,7 @@ class NetworkNoiseTest {
 
         // restart on a mobile network: the new name shows, the signal keeps its last value
         onWifi("\"Office\"", -70, wifi = false)
+        b.tvDelay.text = "--"
         b.tvRestart.performClick()
         assertEquals(listOf(false, false, false, false), results(b))
         assertEquals("Office", b.tvSsId.text.toString())
@@ -107,10 +108,12 @@ class NetworkNoiseTest {
         ShadowLooper.idleMainLooper()
         repeat(3) { ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) }
         assertEquals(listOf(true, true, true, true), results(b))
+        until("delay again") { Regex("\\d+ms").matches(b.tvDelay.text) }
     }
 
     @Test
     fun diagnosisClosesOnDenialAndOffersSettingsWhenDeniedForGood() {
+        KeyValueStore.put("latency_host", "127.0.0.1")
         val plain = Robolectric.buildActivity(NetWorkActivity::class.java).setup().get()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         deny(plain, rationale = true)
@@ -123,9 +126,15 @@ class NetworkNoiseTest {
         val settings = shadowOf(never).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + app.packageName, settings.dataString)
+        val b = bindingOf<ActivityNetWorkBinding>(never) // the check runs on without waiting for the user
+        until("delay") { Regex("\\d+ms").matches(b.tvDelay.text) }
     }
 
     @Volatile private var amplitude = 0
+
+    /** Waits for the recorder's thread to end, so that it leaves nothing behind for later tests. */
+    private fun recorderDone() =
+        Thread.getAllStackTraces().keys.filter { it.name == "NoiseRecorder" }.forEach { it.join(5000) }
 
     private fun microphone() = ShadowAudioRecord.setSourceProvider {
         object : ShadowAudioRecord.AudioRecordSource {
@@ -161,6 +170,7 @@ class NetworkNoiseTest {
         assertTrue(file.length() > 0)
         controller.pause().stop().destroy()
         assertFalse(file.exists())
+        recorderDone()
     }
 
     @Test
@@ -170,5 +180,6 @@ class NetworkNoiseTest {
         deny(controller.get(), rationale = true)
         assertTrue(controller.get().isFinishing)
         controller.pause()
+        recorderDone()
     }
 }
