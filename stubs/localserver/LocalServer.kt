@@ -26,6 +26,7 @@ object LocalServer {
             }
             // each area's routes
             TransferRoutes.register(this)
+            WeatherRoutes.register(this)
         }
         return this
     }

@@ -25,7 +25,7 @@ object PermissionRequester {
         fun request(callback: PermissionCallback) {
             activity.supportFragmentManager.beginTransaction()
                 .add(RequestFragment(permissions.toTypedArray(), callback), "permission_request")
-                .commitNowAllowingStateLoss()
+                .commitAllowingStateLoss()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.jallenia.weather.ui.weather.fragment
 
-import unnamed.AppSettingsHelper
+import unnamed.AppSettingsIntentFactory
 import unnamed.DialogHelper
 import unnamed.LocationServiceHelper
 
@@ -17,7 +17,7 @@ class PlaceDialogCallback(private val type: Int,private val fragment: WeatherFra
                 LocationServiceHelper.openSettings(fragment.requireActivity())
             }
             2 -> {
-                AppSettingsHelper.open(fragment.requireActivity())
+                fragment.requireActivity().let { it.startActivity(AppSettingsIntentFactory.create(it.packageName)) }
             }
             3->{
                 fragment.checkLocationPermission()

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.amap.api.location.AMapLocation
 import com.csxh.internetspeedkeys.R
+import com.jallenia.tachymeter.App
 import com.jallenia.net.databinding.FragmentNewWeatherBinding
 import com.jallenia.weather.base.base.BaseFragment
 import com.jallenia.weather.base.data.bean.HomeWeatherItemData
@@ -23,18 +24,18 @@ import com.jallenia.weather.event.WeatherDataRefreshEvent
 import com.jallenia.weather.ui.weather.adapter.HomeWeatherAdapter
 import com.jallenia.weather.ui.weather.viewmodel.WeatherViewModel
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AnimationHelper
-import unnamed.AppHolder
-import unnamed.CacheUtil
-import unnamed.ChannelHelper
+import unnamed.ChannelChecker
 import unnamed.DialogHelper
+import unnamed.KeyValueStore
 import unnamed.LocationServiceHelper
-import unnamed.PermissionHelper
+import unnamed.PermissionCallback
+import unnamed.PermissionRequester
 import unnamed.PlaceManager
 import unnamed.ResourceReleaser
-import unnamed.Subscribe
-import unnamed.ViewHelper
+import unnamed.ViewUtils
 import unnamed.WeatherBgHelper
 
 class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding>() {
@@ -95,14 +96,14 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
     /**
      *渠道
      */
-    private var lastChannel: String = ChannelHelper.currentChannel()
+    private var lastChannel: String = ChannelChecker.INSTANCE.getChannel()
 
 
     /**
      * 定位并请求天气数据
      */
     private fun requestLocation() {
-        ViewHelper.gone(mDataBinding.tvLocationStatus)
+        ViewUtils.hide(mDataBinding.tvLocationStatus)
         val placeState = PlaceManager
         // A chosen city other than the located one (positive selected id) skips location entirely
         // and fetches weather for the selection.
@@ -112,20 +113,20 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
 
         }
 
-        if (!PermissionHelper.isGranted(
-                AppHolder.getApp(),
+        if (!PermissionRequester.hasPermissions(
+                App.instance,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
             //定位失败时 显示去定位文案
             if (placeState.getLocationId() != 0) {
-                ViewHelper.visible(mDataBinding.tvLocationStatus)
+                ViewUtils.show(mDataBinding.tvLocationStatus)
 
             }
             viewModel.requestUnlocatedWeather()
 
         } else {
-            ViewHelper.gone(mDataBinding.tvLocationStatus)
+            ViewUtils.hide(mDataBinding.tvLocationStatus)
             // With no location passed in or delivered by event, a fresh fix is requested;
             // otherwise the held fix is reused on every refresh.
             if (aMapLocation == null) {
@@ -192,8 +193,8 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
             return
         }
 
-        if (PermissionHelper.isGranted(
-                AppHolder.getApp(),
+        if (PermissionRequester.hasPermissions(
+                App.instance,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
@@ -201,13 +202,16 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
                 requestLocation()
             }
         } else {
-            PermissionHelper.init(this)
-                .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .request { allGranted, _, _ ->
-                    if (allGranted) {
-                        requestLocation()
+            PermissionRequester.with(requireActivity())
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .request(object : PermissionCallback {
+                    override fun onGranted(permissions: List<String>, all: Boolean) {
+                        if (all) {
+                            requestLocation()
+                        }
+                    }
 
-                    } else {
+                    override fun onDenied(permissions: List<String>, never: Boolean) {
                         // No rationale after a denial means "don't ask again": the only route left
                         // is app settings (type 2), offered only for the non-forced call.
                         if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -224,7 +228,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
                             checkLocationPermission(isNeedRequestLocation)
                         }
                     }
-                }
+                })
         }
     }
 
@@ -260,10 +264,10 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
     }
 
     private fun onGoToTopClick(view: View) {
-        ViewHelper.visible(mDataBinding.llCurrentPlace)
-        ViewHelper.gone(mDataBinding.tvGototop)
-        ViewHelper.visible(mDataBinding.ivSmartLot)
-        ViewHelper.visible(mDataBinding.ivAccurate)
+        ViewUtils.show(mDataBinding.llCurrentPlace)
+        ViewUtils.hide(mDataBinding.tvGototop)
+        ViewUtils.show(mDataBinding.ivSmartLot)
+        ViewUtils.show(mDataBinding.ivAccurate)
         mDataBinding.recyclerView.scrollToPosition(0)
     }
 
@@ -282,13 +286,13 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
     }
 
 
-    override fun getLayoutId4() = R.layout.fragment_new_weather
+    override fun getLayoutId() = R.layout.fragment_new_weather
 
 
     override fun initData() {
 
         // Pads the status bar view so content sits below the system status bar.
-        mDataBinding.statusBarView.let { StatusBar -> ImmersionBar.with(this).KrMiyYm(StatusBar).dc6jTC() }
+        mDataBinding.statusBarView.let { StatusBar -> ImmersionBar.with(this).statusBarView(StatusBar).init() }
         AnimationHelper.startAnimation(mDataBinding.ivSmartLot,2000)
 
         // 设置下拉进度的颜色
@@ -305,7 +309,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
         }
     }
 
-    override fun isEventBusEnabled() = true
+    override fun useEventBus() = true
 
     override fun initView() {
         arguments?.let {
@@ -351,10 +355,10 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
         super.onResume()
         // A changed channel skips this refresh; lastChannel is then updated so the next resume
         // refreshes again.
-        if (lastChannel == ChannelHelper.currentChannel()) {
+        if (lastChannel == ChannelChecker.INSTANCE.getChannel()) {
             requestLocation()
         }
-        lastChannel = ChannelHelper.currentChannel()
+        lastChannel = ChannelChecker.INSTANCE.getChannel()
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -367,7 +371,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initListeners() {
+    override fun initListener() {
 
         viewModel.getLotteryData().observe(this) {
 
@@ -425,7 +429,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
 
         // Cached JSON is pushed through the same LiveData as fresh data so the screen fills before
         // the network replies.
-        CacheUtil.getString("cache_home_data").let {
+        (KeyValueStore.get("cache_home_data", "") as String).let {
             if (!TextUtils.isEmpty(it)) {
                 val data = gson.fromJson(it, HomeWeatherTotalData::class.java)
                 if(data != null){
@@ -438,8 +442,8 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
 
         // The first launch fetches weather for fixed coordinates with ad code 110100 instead of
         // waiting for a location.
-        if(CacheUtil.getBoolean("IS_FIRST", true)){
-            CacheUtil.putBoolean("IS_FIRST", false)
+        if(KeyValueStore.get("IS_FIRST", true) as Boolean){
+            KeyValueStore.put("IS_FIRST", false)
             viewModel.requestWeatherWithAdCode("116.405285","39.904989","北京市",110100)
         }else{
             requestLocation()
