@@ -25,7 +25,11 @@ object LocalServer {
                 start()
             }
             // each area's routes
+            SpeedRoutes.register(this)
+            AppRoutes.register(this)
             TransferRoutes.register(this)
+            SpecialRoutes.register(this)
+            PhoneRoutes.register(this)
             WeatherRoutes.register(this)
         }
         return this

@@ -2,4 +2,13 @@ package unnamed
 
 import android.view.View
 
-object ViewUtils { fun hide(view: View) { view.visibility = View.GONE }; fun show(view: View) { view.visibility = View.VISIBLE } }
+/** Shows and hides views (hidden views take no space). */
+object ViewUtils {
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+}
