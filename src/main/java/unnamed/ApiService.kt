@@ -3,6 +3,7 @@ package unnamed
 import com.jallenia.tachymeter.bean.BusinessIdData
 import com.jallenia.tachymeter.bean.FestivalData
 import com.jallenia.tachymeter.bean.PhoneLocationBean
+import com.jallenia.weather.base.data.bean.HomeWeatherTotalData
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -17,4 +18,8 @@ interface ApiService {
     /** Where a phone number is registered; params: "phone". */
     @POST("api/phone/location")
     suspend fun phoneLocation(@Body params: HashMap<String, String>): ApiResponse<PhoneLocationBean?>
+
+    /** The weather for a city (adCode) or coordinates (lon, lat; aoiName); with neither, the default place. */
+    @POST("api/weather/home")
+    suspend fun getHomeWeather(@Body params: HashMap<String, String>): ApiResponse<HomeWeatherTotalData>
 }
