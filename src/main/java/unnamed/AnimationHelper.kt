@@ -3,11 +3,13 @@ package unnamed
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.animation.LinearInterpolator
 
 object AnimationHelper {
-    /** Swings [view] gently, once every [duration] ms, until it leaves the window. */
+    /** Turns [view] round, once every [duration] ms, until it leaves the window. */
     fun startAnimation(view: View, duration: Long) {
-        val animator = ObjectAnimator.ofFloat(view, View.ROTATION, 0f, -12f, 12f, 0f).apply {
+        val animator = ObjectAnimator.ofFloat(view, View.ROTATION, 0f, 360f).apply {
+            interpolator = LinearInterpolator()
             this.duration = duration
             repeatCount = ValueAnimator.INFINITE
             start()

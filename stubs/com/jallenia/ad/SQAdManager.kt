@@ -48,7 +48,8 @@ object SQAdManager {
             }
 
             override fun onActivityStopped(activity: Activity) {
-                if (--started == 0) wentBack = true
+                // the last screen stopped without closing: the app went to the background
+                if (--started == 0 && !activity.isFinishing) wentBack = true
             }
 
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}

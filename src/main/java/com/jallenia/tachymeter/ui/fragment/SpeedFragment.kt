@@ -29,7 +29,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AnimationUtil
+import unnamed.AnimationHelper
 import unnamed.NetworkUtil
 import unnamed.click
 import unnamed.RetrofitClient
@@ -46,7 +46,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         // Posting defers the rotation until the view has been laid out, so the animation starts
         // with its measured size.
         mDataBinding.ivRotation.post {
-            AnimationUtil.rotate(mDataBinding.ivRotation)
+            AnimationHelper.startAnimation(mDataBinding.ivRotation, 2000)
         }
         initClickListeners()
         preLoadInComingFestival()

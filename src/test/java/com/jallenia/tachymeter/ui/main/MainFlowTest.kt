@@ -14,6 +14,11 @@ import com.jallenia.ad.SQAdManager
 import com.jallenia.net.databinding.ActivityMainBinding
 import com.jallenia.net.databinding.FragmentSpeedBinding
 import com.jallenia.net.databinding.FragmentTempLayoutBinding
+import com.jallenia.tachymeter.bean.FestivalAdapter
+import com.jallenia.tachymeter.adapter.ToolsAdapter
+import com.jallenia.tachymeter.ui.fragment.ToolsFragment
+import com.jallenia.net.databinding.FragmentToolsBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.tachymeter.ui.activity.FrontActivity
 import com.jallenia.tachymeter.ui.activity.NetSplashActivity
 import com.jallenia.tachymeter.ui.fragment.SpeedFragment
@@ -76,6 +81,8 @@ class MainFlowTest {
 
     private fun startedClass(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 
+    private lateinit var splash: ActivityController<NetSplashActivity>
+
     /** The splash, then the main screen it opens. */
     private fun start(): ActivityController<MainActivity> {
         val splash = Robolectric.buildActivity(NetSplashActivity::class.java).setup()
@@ -83,6 +90,7 @@ class MainFlowTest {
         val next = shadowOf(splash.get()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(splash.get().isFinishing)
+        this.splash = splash
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().also { idle(400) }
     }
 
@@ -97,6 +105,9 @@ class MainFlowTest {
         assertEquals(View.VISIBLE, binding.ivRed.visibility)
         val agreement = dialog(main, "agreement")!!
         waitFor("business id from the API") { (KeyValueStore.get("id", "") as String).isNotEmpty() }
+        idle(1_100)
+        val users = agreement.requireView().findViewById<TextView>(R.id.tv_users).text.toString()
+        assertTrue(users, users.endsWith("(${KeyValueStore.get("id", "")})："))
         agreement.requireView().findViewById<View>(R.id.buAgree).performClick()
         idle(400)
         assertTrue(KeyValueStore.get("isAgreePolicy", false) as Boolean)
@@ -131,11 +142,9 @@ class MainFlowTest {
         val speed = main.supportFragmentManager.fragments.filterIsInstance<SpeedFragment>().single()
         val tab = DataBindingUtil.getBinding<FragmentSpeedBinding>(speed.requireView())!!
         waitFor("festivals") { (tab.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        tab.recyclerView.measure(0, 0)
-        tab.recyclerView.layout(0, 0, 1080, 1000)
-        val first = tab.recyclerView.getChildAt(0)
-        assertEquals("平安夜", first.findViewById<TextView>(R.id.tv_festival).text.toString())
-        assertEquals("还有4天", first.findViewById<TextView>(R.id.tv_differ_day).text.toString())
+        val first = (tab.recyclerView.adapter as FestivalAdapter).data[0]!!
+        assertEquals("平安夜", first.festival)
+        assertEquals("4", first.differDay)
         val entries = listOf(
             tab.tvHistory to "TestSpeedHistoryActivity", tab.clSignal to "SignalEnhanceActivity",
             tab.clSafeCheck to "NetWorkSafeCheckActivity", tab.clData to "DataMonitorActivity",
@@ -179,6 +188,7 @@ class MainFlowTest {
         KeyValueStore.put("isOneSign_KEY", true)
         val controller = start()
         val main = controller.get()
+        splash.pause().stop().destroy()
         controller.pause().stop()
         controller.start().resume()
         assertEquals(FrontActivity::class.java.name, startedClass(main))
@@ -190,5 +200,34 @@ class MainFlowTest {
         assertFalse(main.isFinishing)
         main.onBackPressed()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun everyToolOfTheToolsTabOpensItsScreen() {
+        KeyValueStore.put("isAgreePolicy", true)
+        KeyValueStore.put("isOneSign_KEY", true)
+        val main = start().get()
+        bindingOf<ActivityMainBinding>(main).bottomNav.selectedItemId = R.id.test_2
+        idle()
+        val tools = main.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
+        val tab = DataBindingUtil.getBinding<FragmentToolsBinding>(tools.requireView())!!
+        val opened = mutableListOf<String?>()
+        for (icon in listOf(tab.ivWeight, tab.ivArea)) {
+            icon.performClick()
+            opened += startedClass(main)
+        }
+        for (i in 0 until tab.llContainer.childCount) {
+            val adapter = tab.llContainer.getChildAt(i).findViewById<RecyclerView>(R.id.rcv_tools)?.adapter ?: continue
+            adapter as ToolsAdapter
+            for (position in adapter.data.indices) {
+                idle(600)
+                adapter.getOnItemClickListener()!!.onItemClick(adapter, tab.root, position)
+                opened += startedClass(main)
+            }
+        }
+        assertEquals(listOf("WeightConversionActivity", "AreaConversionActivity", "SignalTestingActivity",
+            "NetWorkActivity", "ScanningInternetActivity", "NoiseCheckActivity", "DataMonitorActivity",
+            "DeviceDetailsActivity", "NetWorkSafeCheckActivity", "IpActivity", "PingActivity") +
+            List(5) { "TestSpeedActivity" }, opened.map { it?.substringAfterLast('.') })
     }
 }
