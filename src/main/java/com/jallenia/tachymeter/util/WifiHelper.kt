@@ -1,12 +1,32 @@
 package com.jallenia.tachymeter.util
 
+import android.Manifest
 import android.content.Context
 import android.net.wifi.SupplicantState
 import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
+import androidx.fragment.app.FragmentActivity
+import unnamed.PermissionCallback
+import unnamed.PermissionRequester
 
 /** The Wi-Fi state the tool screens read: the connection, its name and its signal level. */
 object WifiHelper {
+    /** Asks for location, which the Wi-Fi's name and scan results need, then runs [job] whatever the answer. */
+    fun withLocation(activity: FragmentActivity, job: () -> Unit) {
+        val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (PermissionRequester.hasPermissions(activity, *perms)) {
+            job()
+            return
+        }
+        PermissionRequester.with(activity).permission(*perms).request(object : PermissionCallback {
+            override fun onGranted(permissions: List<String>, all: Boolean) {
+                if (all) job()
+            }
+
+            override fun onDenied(permissions: List<String>, never: Boolean) = job()
+        })
+    }
+
 
     fun manager(context: Context) =
         context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager

@@ -1,6 +1,5 @@
 package com.jallenia.tachymeter.ui.activity
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -26,8 +25,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.KeyValueStore
-import unnamed.PermissionCallback
-import unnamed.PermissionRequester
 
 /**
  * WiFi安全体检: the connected Wi-Fi's name, then its checks one after another (encryption, a
@@ -84,18 +81,7 @@ class NetWorkSafeCheckActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkS
 
     /** The Wi-Fi's name and the scan results need location; the check runs whatever the answer. */
     override fun checkLocationPermission() {
-        val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        if (PermissionRequester.hasPermissions(this, *perms)) {
-            startCheck()
-            return
-        }
-        PermissionRequester.with(this).permission(*perms).request(object : PermissionCallback {
-            override fun onGranted(permissions: List<String>, all: Boolean) {
-                if (all) startCheck()
-            }
-
-            override fun onDenied(permissions: List<String>, never: Boolean) = startCheck()
-        })
+        WifiHelper.withLocation(this) { startCheck() }
     }
 
     private fun startCheck() {

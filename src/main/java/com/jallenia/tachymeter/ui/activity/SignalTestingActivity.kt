@@ -1,6 +1,5 @@
 package com.jallenia.tachymeter.ui.activity
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.wifi.WifiManager
@@ -13,8 +12,6 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivitySignalTestingBinding
 import com.jallenia.tachymeter.util.WifiHelper
 import kotlin.math.roundToInt
-import unnamed.PermissionCallback
-import unnamed.PermissionRequester
 import unnamed.click
 
 /** WiFi信号测试: the connected Wi-Fi's signal (RSSI) read once a second and shown as a level. */
@@ -67,18 +64,7 @@ class SignalTestingActivity : BaseActivity<BaseViewModel<*>, ActivitySignalTesti
 
     /** The Wi-Fi's name needs location; the test runs whatever the answer. */
     override fun checkLocationPermission() {
-        val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        if (PermissionRequester.hasPermissions(this, *perms)) {
-            startTest()
-            return
-        }
-        PermissionRequester.with(this).permission(*perms).request(object : PermissionCallback {
-            override fun onGranted(permissions: List<String>, all: Boolean) {
-                if (all) startTest()
-            }
-
-            override fun onDenied(permissions: List<String>, never: Boolean) = startTest()
-        })
+        WifiHelper.withLocation(this) { startTest() }
     }
 
     private fun startTest() {
