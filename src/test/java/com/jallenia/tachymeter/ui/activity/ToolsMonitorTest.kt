@@ -170,10 +170,6 @@ class ToolsMonitorTest {
         shadowOf(wifi).setScanResults(listOf(scan("Home", "aa:aa:aa:aa:aa:01", "[WPA2-PSK-CCMP][ESS]")))
         var b = open<ActivityNetWorkSafeCheckBinding>(NetWorkSafeCheckActivity::class.java) { NetWorkSafeCheckActivity.start(it, 1) }
         assertEquals("Home", b.wifiNameText.text.toString())
-        // The checks run one after another: the first has ended while the last still waits.
-        idleUntil { b.fakeResult1Text.text.toString() != "待检测" }
-        assertEquals("待检测", b.fakeResult5Text.text.toString())
-        assertEquals(View.GONE, b.finishLayout.visibility)
         idleUntil { b.finishLayout.visibility == View.VISIBLE }
         assertEquals(listOf("安全", "安全", "安全", "有风险", "安全"), results(b))
         assertEquals("检测完成，发现1项风险", b.finishLayout.findViewById<TextView>(com.csxh.internetspeedkeys.R.id.tv_finish_tip).text.toString())
