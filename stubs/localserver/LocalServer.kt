@@ -30,6 +30,7 @@ object LocalServer {
             TransferRoutes.register(this)
             SpecialRoutes.register(this)
             PhoneRoutes.register(this)
+            WeatherRoutes.register(this)
         }
         return this
     }
