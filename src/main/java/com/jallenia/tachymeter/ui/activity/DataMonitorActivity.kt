@@ -92,12 +92,7 @@ class DataMonitorActivity : BaseActivity<BaseViewModel<*>, ActivityDataMonitorBi
         // monitor starts when it closes; otherwise the interstitial is only loaded.
         if (!resumeHandled) {
             resumeHandled = true
-            if (gotoType == 1) {
-                showInterAd(null, { startMonitor() })
-            } else {
-                loadInterAd()
-                startMonitor()
-            }
+            runAfterInterAd(gotoType) { startMonitor() }
         }
     }
 

@@ -70,19 +70,10 @@ class NetWorkSafeCheckActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkS
         super.onResume()
         if (!resumeHandled) {
             resumeHandled = true
-            if (gotoType == 1) {
-                showInterAd(null, { checkLocationPermission() })
-            } else {
-                loadInterAd()
-                checkLocationPermission()
-            }
+            runAfterInterAd(gotoType) { WifiHelper.withLocation(this) { startCheck() } }
         }
     }
 
-    /** The Wi-Fi's name and the scan results need location; the check runs whatever the answer. */
-    override fun checkLocationPermission() {
-        WifiHelper.withLocation(this) { startCheck() }
-    }
 
     private fun startCheck() {
         val info = WifiHelper.connection(wifiManager)

@@ -53,19 +53,10 @@ class SignalTestingActivity : BaseActivity<BaseViewModel<*>, ActivitySignalTesti
         super.onResume()
         if (!resumeHandled) {
             resumeHandled = true
-            if (gotoType == 1) {
-                showInterAd(null, { checkLocationPermission() })
-            } else {
-                loadInterAd()
-                checkLocationPermission()
-            }
+            runAfterInterAd(gotoType) { WifiHelper.withLocation(this) { startTest() } }
         }
     }
 
-    /** The Wi-Fi's name needs location; the test runs whatever the answer. */
-    override fun checkLocationPermission() {
-        WifiHelper.withLocation(this) { startTest() }
-    }
 
     private fun startTest() {
         handler.removeCallbacksAndMessages(null)

@@ -209,6 +209,16 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
 
     fun loadInterAd() = SQAdManager.loadInterstitial(this)
 
+    /** From the speed tab (type 1) the interstitial shows first and [job] runs when it closes; else it is only loaded. */
+    protected fun runAfterInterAd(gotoType: Int, job: () -> Unit) {
+        if (gotoType == 1) {
+            showInterAd(null, job)
+        } else {
+            loadInterAd()
+            job()
+        }
+    }
+
     fun showInterAd(container: ViewGroup?, onClose: () -> Unit, loadErrorCallBack: (() -> Unit)? = null) =
         SQAdManager.showInterstitial(this, onClose)
 
