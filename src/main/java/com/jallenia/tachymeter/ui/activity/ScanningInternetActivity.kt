@@ -40,7 +40,9 @@ class ScanningInternetActivity : BaseActivity<BaseViewModel<*>, ActivityScanning
         mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
     }
 
-    override fun initData() {
+    override fun initData() = runAfterInterAd(intent.getIntExtra("GOTO_TYPE", 0)) { scanWifi() }
+
+    private fun scanWifi() {
         val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val info = wifiManager.connectionInfo
         if (!wifiManager.isWifiEnabled || info == null || info.ipAddress == 0) {

@@ -107,6 +107,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
 
 
         mDataBinding.bottomNav.inflateMenu(R.menu.main_bottom_no_menu)
+        if (!isAdShowing) mDataBinding.bottomNav.menu.removeItem(R.id.test_3)
 
         mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -123,9 +124,8 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
                         ) as Boolean
                     ) View.VISIBLE else View.GONE
 
-                // Positions 2 and 3 both select test_4 because index 2 is the user page when no
-                // extra page exists; with ads, page 2 still highlights test_4 since test_3 is
-                // never selected here.
+                // With ads, page 2 is the news page (test_3) and page 3 the user page (test_4);
+                // without ads there is no news page and index 2 is the user page.
                 when(position){
                     0->{
                         // The equality check stops selectedItemId from firing the item listener,
@@ -140,8 +140,9 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
                         }
                     }
                     2->{
-                        if (mDataBinding.bottomNav.selectedItemId != R.id.test_4) {
-                            mDataBinding.bottomNav.selectedItemId = R.id.test_4
+                        val item = if (isAdShowing) R.id.test_3 else R.id.test_4
+                        if (mDataBinding.bottomNav.selectedItemId != item) {
+                            mDataBinding.bottomNav.selectedItemId = item
                         }
                     }
                     3->{

@@ -23,6 +23,7 @@ import com.jallenia.tachymeter.ui.activity.FrontActivity
 import com.jallenia.tachymeter.ui.activity.NetSplashActivity
 import com.jallenia.tachymeter.ui.fragment.SpeedFragment
 import com.jallenia.tachymeter.ui.fragment.TempFragment
+import com.jallenia.tachymeter.ui.fragment.UserFragment
 import localserver.AppRoutes
 import localserver.LocalServer
 import org.junit.After
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.KeyValueStore
@@ -53,13 +55,13 @@ class MainFlowTest {
         LocalServer.start()
         KeyValueStore.put("api_base_url", LocalServer.baseUrl)
         SQAdManager.showAd = true
-        NovelServiceImpl.status = 0
     }
 
     @After
     fun tearDown() {
         SQAdManager.showAd = true
         AppRoutes.today = { LocalDate.now() }
+        NovelServiceImpl.status = 0 // the next run's app starts the widget anew
     }
 
     private fun idle(ms: Long = 0) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
@@ -80,6 +82,18 @@ class MainFlowTest {
         activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
 
     private fun startedClass(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
+
+    /** Taps each bottom-bar item in turn: the item stays selected and its page shows. */
+    private fun tapTabs(main: MainActivity, vararg tabs: Pair<Int, Class<*>>) {
+        val binding = bindingOf<ActivityMainBinding>(main)
+        for ((item, page) in tabs) {
+            binding.bottomNav.selectedItemId = item
+            idle()
+            assertEquals(item, binding.bottomNav.selectedItemId)
+            val id = binding.viewPager.adapter!!.getItemId(binding.viewPager.currentItem)
+            assertEquals(page, main.supportFragmentManager.findFragmentByTag("f$id")?.javaClass)
+        }
+    }
 
     private lateinit var splash: ActivityController<NetSplashActivity>
 
@@ -119,6 +133,9 @@ class MainFlowTest {
         SQAdManager.showAd = false
         val main = start().get()
         assertNull(dialog(main, "newUserAj"))
+        assertEquals(3, bindingOf<ActivityMainBinding>(main).bottomNav.menu.size()) // no news item
+        tapTabs(main, R.id.test_4 to UserFragment::class.java, R.id.test_2 to ToolsFragment::class.java,
+            R.id.test_1 to SpeedFragment::class.java)
         val agreement = dialog(main, "agreement")!!
         agreement.requireView().findViewById<View>(R.id.tvDisagree).performClick()
         assertTrue(main.isFinishing)
@@ -126,6 +143,7 @@ class MainFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // room for the festival rows
     fun laterStartAsksNothingAndEachTabAndSpeedEntryOpensItsScreen() {
         KeyValueStore.put("isAgreePolicy", true)
         KeyValueStore.put("isOneSign_KEY", true)
@@ -135,16 +153,18 @@ class MainFlowTest {
         assertNull(dialog(main, "newUserAj"))
         val binding = bindingOf<ActivityMainBinding>(main)
         assertEquals(View.VISIBLE, binding.ivRed.visibility)
-        for ((item, page) in listOf(R.id.test_2 to 1, R.id.test_4 to 3, R.id.test_1 to 0)) {
-            binding.bottomNav.selectedItemId = item
-            assertEquals(page, binding.viewPager.currentItem)
-        }
+        tapTabs(main, R.id.test_2 to ToolsFragment::class.java, R.id.test_4 to UserFragment::class.java,
+            R.id.test_1 to SpeedFragment::class.java)
         val speed = main.supportFragmentManager.fragments.filterIsInstance<SpeedFragment>().single()
         val tab = DataBindingUtil.getBinding<FragmentSpeedBinding>(speed.requireView())!!
         waitFor("festivals") { (tab.recyclerView.adapter?.itemCount ?: 0) > 0 }
         val first = (tab.recyclerView.adapter as FestivalAdapter).data[0]!!
         assertEquals("平安夜", first.festival)
         assertEquals("4", first.differDay)
+        idle()
+        val row = tab.recyclerView.getChildAt(0)!! // laid out
+        assertEquals("平安夜", row.findViewById<TextView>(R.id.tv_festival).text.toString())
+        assertTrue(row.height > 0)
         val entries = listOf(
             tab.tvHistory to "TestSpeedHistoryActivity", tab.clSignal to "SignalEnhanceActivity",
             tab.clSafeCheck to "NetWorkSafeCheckActivity", tab.clData to "DataMonitorActivity",
@@ -169,10 +189,8 @@ class MainFlowTest {
     fun newsTabShowsTheWidgetOrItsError() {
         KeyValueStore.put("isAgreePolicy", true)
         KeyValueStore.put("isOneSign_KEY", true)
-        NovelServiceImpl.status = 1
-        val ready = start().get()
-        idle(400)
-        assertTrue(ready.supportFragmentManager.fragments.any { it is NovelServiceImpl.NewsFragment })
+        val ready = start().get() // the app started the widget itself
+        tapTabs(ready, R.id.test_3 to NovelServiceImpl.NewsFragment::class.java, R.id.test_4 to UserFragment::class.java)
 
         NovelServiceImpl.status = 2
         val failing = start().get()
