@@ -160,6 +160,25 @@ class RedPacketTest {
     }
 
     @Test
+    fun afterTheSevenDaysThePageOpensExpiredAndAClaimGrantsNothing() {
+        open() // day 1's first reward
+        ServerClock.getInstance().offset = 7 * day
+        val activity = open()
+        val b = binding(activity)
+        assertEquals("签到时间已过期", b.tvExpire.text.toString())
+        assertEquals(1, b.rvHistory.adapter!!.itemCount)
+        assertNull(dialog(activity, "awardDiaog")) // no video of its own
+        b.tvReward.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals("0.00", text(dialog(activity, "awardDiaog"), R.id.tv_sign_award_size))
+        click(dialog(activity, "awardDiaog"), R.id.but_dialog_sign_val_packet)
+        assertNull(dialog(activity, "newAwards"))
+        b.btnDelay.performClick()
+        assertEquals("当天赚钱机会已经用完咯~请明天再来", ShadowToast.getTextOfLatestToast())
+        assertEquals(60.0, SignManager.getTotalMoney(), 0.0)
+    }
+
+    @Test
     fun newUserDialogThenPacketDialogOpensThePageForResult() {
         val host = Robolectric.buildActivity(SignHost::class.java).setup().get()
         val red = binding(host).ivBack.apply { visibility = View.GONE }

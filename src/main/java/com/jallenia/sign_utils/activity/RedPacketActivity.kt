@@ -476,7 +476,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
         updateRewardButton()
 
         mDataBinding.btnDelay.setOnClickListener { view ->
-            val times = SignManager.getTodayItem(SignManager.getSignList() ?: ArrayList())?.count!!
+            val times = SignManager.getTodayItem(SignManager.getSignList() ?: ArrayList())?.count ?: 10
             val adjusted = 10 - times
             if (adjusted <= 0) {
                 showToast(message = "当天赚钱机会已经用完咯~请明天再来")
@@ -528,7 +528,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
         refreshHistory()
         setupListeners()
 
-        val todayTimes = SignManager.getTodayItem(SignManager.getSignList() ?: ArrayList())?.count!!
+        val todayTimes = SignManager.getTodayItem(SignManager.getSignList() ?: ArrayList())?.count ?: 10
         mDataBinding.tvTimes.text = " × ${10 - todayTimes}"
 
         // When the screen opens, a rewarded video starts automatically while today has claims

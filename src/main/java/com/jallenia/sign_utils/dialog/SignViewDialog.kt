@@ -225,10 +225,8 @@ class SignViewDialog : QQClearDialog {
                 val signRecords = SignManager.getSignList()
                 val todaySign = SignManager.getTodayItem(signRecords ?: ArrayList())
                 val times = todaySign?.count
-                // times is forced non-null; with no record for today (or no saved records) this
-                // throws instead of allowing the video, so a today record must exist before this
-                // dialog is shown.
-                if (times!! >= 10) {
+                // With no record for today (the seven days are over) no claim is left either.
+                if ((times ?: 10) >= 10) {
                     ToastUtils.showShort("当天赚钱次数已经用光了，请明天再来~")
                     return@click
                 }
