@@ -130,11 +130,22 @@ class WeatherFragmentTest {
         assertEquals(R.mipmap.ic_weather_cloudy, shadowOf(binding.ivBgTopImg.drawable).createdFromResId)
         assertEquals(330100, PlaceManager.getLocationId())
 
+        started.removeAt(0).pause().stop().destroy() // the host replaces the screen
+        val (_, next) = start(fix(121.47, 31.23, "外滩")) // a later fix replaces the first place
+        waitTitle(next, "上海市")
+        assertEquals("小雨 21°", row(next, 0))
+        assertEquals("中雨 18°~23°", row(next, 2))
+        assertEquals(310100, PlaceManager.getLocationId())
+
         EventBus.getDefault().post(WeatherDataRefreshEvent(fix(113.3, 23.1, "珠江新城")))
-        assertTrue(binding.refreshLayout.isRefreshing)
-        waitTitle(binding, "广州市")
-        assertEquals("多云 31°", row(binding, 0))
+        assertTrue(next.refreshLayout.isRefreshing)
+        waitTitle(next, "广州市")
+        assertEquals("多云 31°", row(next, 0))
         assertEquals(440100, PlaceManager.getLocationId())
+
+        EventBus.getDefault().post(WeatherDataRefreshEvent(fix(0.0, 0.0, "海上"))) // unknown to the server
+        waitTitle(next, "广州市")
+        assertEquals("多云 31°", row(next, 0))
     }
 
     @Test

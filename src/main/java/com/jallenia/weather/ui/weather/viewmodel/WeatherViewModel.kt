@@ -28,6 +28,9 @@ class WeatherViewModel : BaseViewModel<HomeWeatherTotalData>() {
 
     private val lotteryData = MutableLiveData<LotteryData>()
 
+    /** Located requests on their way: while one is, the stored place is not asked for, so the fix's answer decides. */
+    private var locating = 0
+
     fun getHomeWeatherData(): MutableLiveData<HomeWeatherTotalData> = homeWeatherData
 
     fun getSelectAddress(): LiveData<SelectPlace> = selectAddress
@@ -36,6 +39,7 @@ class WeatherViewModel : BaseViewModel<HomeWeatherTotalData>() {
 
     /** The chosen city's weather: the city goes to [getSelectAddress], whose observer asks for it. */
     fun requestWeather() {
+        if (locating > 0) return
         PlaceManager.getSelectPlace()?.let { selectAddress.value = it }
     }
 
@@ -57,9 +61,11 @@ class WeatherViewModel : BaseViewModel<HomeWeatherTotalData>() {
     }
 
     private fun load(params: HashMap<String, String>, located: Boolean) {
+        if (located) locating++
         scope.launch {
             val reply = runCatching { RetrofitClient.service.getHomeWeather(params) }
                 .onFailure { Logger.d("WeatherViewModel", "weather request failed: $it") }.getOrNull()
+            if (located) locating--
             if (reply == null || reply.code != "200") {
                 reply?.let { Logger.d("WeatherViewModel", "weather request refused: ${it.code} ${it.msg}") }
                 return@launch
