@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's servers: one small HTTP server on 127.0.0.1 that serves the speed test's download
  * file and takes its upload, and answers the app's own API. Each area registers its routes in start().
- * A run points the app's settings (api_base_url, download_url, upload_url, latency_host) at it.
+ * A run points the app's settings (api_base_url, download_url, upload_url, latency_host, special_speed_host,
+ * dns_check_host) at it.
  */
 package localserver
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * The noise meter's recorder: reads the microphone (16-bit mono PCM), writes what it reads to a file under
  * the save path, and reports each buffer's level on the main thread as a reading on a 0..160 scale
- * (the RMS level in dB over one sample step, full scale = 160; silence gives no level and falls below 0).
+ * (the RMS level in dB over one sample step, full scale = 160; silence and anything below one step read 0).
  */
 public final class NoiseRecorder {
 
@@ -106,7 +106,7 @@ public final class NoiseRecorder {
                     bytes[2 * i + 1] = (byte) (samples[i] >> 8);
                 }
                 out.write(bytes, 0, read * 2);
-                int volume = (int) Math.rint(10 * Math.log10(sum / read) * 160 / FULL_SCALE_DB);
+                int volume = Math.max(0, (int) Math.rint(10 * Math.log10(sum / read) * 160 / FULL_SCALE_DB));
                 mainHandler.post(() -> {
                     if (onVolumeListener != null) onVolumeListener.onVolume(volume);
                 });

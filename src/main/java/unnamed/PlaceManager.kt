@@ -32,8 +32,6 @@ object PlaceManager {
 
     fun getSelectedId(): Int = getSelectPlace()?.areaId ?: 0
 
-    fun getRealtimeData(): RealtimeData? = realtimeData
-
     fun setRealtimeData(data: RealtimeData) {
         realtimeData = data
     }

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the mapper the data binding compiler generates into BaseRecyclerViewAdapterHelper;
+ * the served 3.0.14 artifact does not ship it.
+ * BRVAH has no data-bound layouts of its own, so every lookup answers "not mine"
+ * (null or 0) and the merged mapper moves on to the next one.
+ */
 package com.chad.library;
 
 import android.view.View;
@@ -9,12 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the mapper the data binding compiler generates into BaseRecyclerViewAdapterHelper;
- * the served 3.0.14 artifact does not ship it.
- * BRVAH has no data-bound layouts of its own, so every lookup answers "not mine"
- * (null or 0) and the merged mapper moves on to the next one.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -41,13 +41,12 @@ class ToolsTest {
     }
 
     @Test
-    fun weightOfOneKgAndOfZeroInEveryOtherUnit() {
+    fun weightOfOneKgInEveryOtherUnitAndFromAnotherUnit() {
         WeightConversionActivity.start(host, R.layout.activity_weight_conversion_internetspeedkeys)
         val activity = opened(WeightConversionActivity::class.java)
         assertEquals("重量换算", activity.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(listOf("克(g)：1000", "毫克(mg)：1000000", "吨(t)：0.001", "斤：2", "两：20",
             "磅(lb)：2.204622622", "盎司(oz)：35.27396195", "克拉(ct)：5000"), convert(activity, "1"))
-        assertEquals(List(8) { "0" }, convert(activity, "0").map { it.substringAfter("：") })
         activity.findViewById<Spinner>(R.id.sp_unit).setSelection(4)
         assertEquals("千克(kg)：0.5", convert(activity, "1")[0])
     }

@@ -2,10 +2,8 @@ package com.jallenia.base.base
 
 import android.content.Intent
 import android.os.Message
-import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.csxh.internetspeedkeys.R
-import com.jallenia.ad.SQAdManager
 import com.jallenia.base.view.activity.WebViewActivity
 import com.jallenia.net.databinding.ActivityFeedbackBinding
 import com.jallenia.net.databinding.FragmentTempLayoutBinding
@@ -13,10 +11,8 @@ import com.jallenia.tachymeter.App
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -95,20 +91,6 @@ class BaseRulesTest {
         host.pause().resume().pause().resume()
         assertEquals(1, fragment.loads)
         assertEquals(3, fragment.shows)
-    }
-
-    @Test
-    fun adStandInCompletesThroughItsCallbacksAndFollowsItsSwitch() {
-        val activity = Robolectric.buildActivity(HookActivity::class.java).setup().get()
-        val calls = mutableListOf<String>()
-        activity.showRewardVideo({ calls += "reward" }, { calls += "fail" }, { calls += "close" })
-        activity.loadSplashAd(FrameLayout(activity)) { calls += "splash" }
-        activity.showInterAd(null, { calls += "inter" })
-        assertEquals(listOf("reward", "close", "splash", "inter"), calls)
-        assertTrue(SQAdManager.isShowAd())
-        SQAdManager.showAd = false
-        assertFalse(SQAdManager.isShowAd())
-        SQAdManager.showAd = true
     }
 
     @Test

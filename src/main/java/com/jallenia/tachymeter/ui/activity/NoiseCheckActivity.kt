@@ -205,8 +205,8 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
     }
 
     override fun initView() {
-        // This must be read before onResume, which branches on gotoType. The default of 0 takes
-        // the checkSelfPermissionBack path.
+        // This must be read before onResume, which branches on gotoType. The default of 0 only
+        // loads the interstitial (loadInterAd).
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
         mDataBinding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "噪音检测"
         mDataBinding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }

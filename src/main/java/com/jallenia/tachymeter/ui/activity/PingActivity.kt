@@ -352,8 +352,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     private fun togglePing(host: String): Boolean {
         var pingHost = host
         Logger.d("PingActivity", ">>>host==$host")
-        // An empty host, including the empty string passed when stopping, falls back to the
-        // default host.
+        // An empty host falls back to the default host.
         if (TextUtils.isEmpty(pingHost)) {
             pingHost = "www.baidu.com"
         }
@@ -390,7 +389,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
         } else {
             // History must be saved before pingList is cleared, because saveHistory reads the
             // samples from that list.
-            saveHistory(pingHost)
+            saveHistory(mDataBinding.hostText.text.toString())
             mDataBinding.awardClicked.setPercent(0)
             pingList.clear()
             pingJob?.cancel()

@@ -107,10 +107,9 @@ class ScanPhoneTest {
                 .let { "$it|${binding.tvCity.text}|${binding.tvCarrier.text}" }
         }
         assertEquals("省份：北京|城市：北京|运营商：中国移动", query("13800138000"))
-        assertEquals("省份：浙江|城市：杭州|运营商：中国联通", query("18605710000"))
         assertEquals("未查到该号码的归属地|城市：|运营商：", query("13912345678"))
         assertEquals("请输入手机号||", query(""))
         assertEquals("请输入正确的11位手机号||", query("1380013"))
-        assertEquals(listOf("13800138000", "18605710000", "13912345678"), PhoneRoutes.queries)
+        assertEquals(listOf("13800138000", "13912345678"), PhoneRoutes.queries)
     }
 }

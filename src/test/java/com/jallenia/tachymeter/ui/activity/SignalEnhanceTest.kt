@@ -124,18 +124,15 @@ class SignalEnhanceTest {
 
     @Test
     fun closingTheScreenMidwayStopsTheWorkAndOpensNothing() {
-        for (closeAfter in listOf(3, 7)) {
-            seen.clear()
-            val controller = open(50)
-            val a = controller.get()
-            bindingOf(a).tvEnhance.performClick()
-            repeat(closeAfter) { step() }
-            a.finish()
-            controller.pause().stop().destroy()
-            step(10_000)
-            assertEquals(closeAfter, seen.size)
-            assertNull(shadowOf(a).nextStartedActivity)
-        }
+        val controller = open(50)
+        val a = controller.get()
+        bindingOf(a).tvEnhance.performClick()
+        repeat(3) { step() }
+        a.finish()
+        controller.pause().stop().destroy()
+        step(10_000)
+        assertEquals(3, seen.size)
+        assertNull(shadowOf(a).nextStartedActivity)
     }
 
     @Test

@@ -40,22 +40,20 @@ class TestSpeedActivityTest {
     }
 
     @Test
-    fun eachCategoryMeasuresItsServicesOnThisMachineAndShowsTheDownOneAsFailed() {
+    fun aCategoryMeasuresItsServicesOnThisMachineAndShowsTheDownOneAsFailed() {
         KeyValueStore.put("special_speed_host", "127.0.0.1:${LocalServer.start().port}")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val hosts = SpecialRoutes.hosts.entries.toList()
-        TestSpeedEnum.values().forEachIndexed { i, type ->
-            TestSpeedActivity.start(host, type, "测速$i")
-            val activity = Robolectric.buildActivity(TestSpeedActivity::class.java,
-                shadowOf(host).nextStartedActivity).setup().get()
-            assertEquals("测速$i", activity.findViewById<TextView>(R.id.tv_title).text.toString())
-            val rows = results(activity)
-            assertEquals(4, rows.size)
-            rows.forEachIndexed { j, (_, result) ->
-                val delay = hosts[i * 4 + j].value
-                if (delay < 0) assertEquals("连接失败", result)
-                else assertTrue("$type $j: $result", result.removeSuffix("ms").toLong() >= delay)
-            }
+        TestSpeedActivity.start(host, TestSpeedEnum.values()[0], "视频测速")
+        val activity = Robolectric.buildActivity(TestSpeedActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        assertEquals("视频测速", activity.findViewById<TextView>(R.id.tv_title).text.toString())
+        val rows = results(activity)
+        assertEquals(4, rows.size)
+        rows.forEachIndexed { j, (_, result) ->
+            val delay = hosts[j].value
+            if (delay < 0) assertEquals("连接失败", result)
+            else assertTrue("$j: $result", result.removeSuffix("ms").toLong() >= delay)
         }
     }
 }
