@@ -13,6 +13,7 @@ class SpeedTester {
     private var speedTester: SpeedTestRunner? = null
     private var speedResul: NetWorkTestSpeedBean? = null
     private var job: Job? = null
+    @Volatile
     private var isTesting = false
 
     // 测试配置

@@ -7,7 +7,9 @@ import com.arialyy.aria.core.task.UploadTask
 import com.didichuxing.doraemonkit.util.FileUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import unnamed.Logger
 import unnamed.TaskCallback
@@ -34,12 +36,13 @@ class AriaDownloadManagement {
      * upload task reports as its key.
      */
     private val backUploadHashMap = HashMap<String?, TaskCallback>();
+    private var clearJob: Job? = null
 
     fun clearFile(){
 
-        // Runs off the caller's thread; deletion may still be in progress when later calls write
-        // into the same directory.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Runs off the caller's thread; startDownloadFile waits for it, so no new download is
+        // deleted.
+        clearJob = CoroutineScope(Dispatchers.IO).launch {
 
             try {
                 val listFiles = FileUtils.listFilesInDir(File(DOWNLOAD_DIR_PATH), true)
@@ -185,6 +188,7 @@ class AriaDownloadManagement {
 
 
         try {
+            runBlocking { clearJob?.join() }
             // An existing file of that name is removed first so the new download never resumes or
             // appends to stale data.
             val file = File(DOWNLOAD_DIR_PATH, fileName);
@@ -213,7 +217,6 @@ class AriaDownloadManagement {
 
     fun startUploadFile(url: String, fileName: String, callback: TaskCallback) {
 
-        // Unlike downloads, an exception here reports nothing to the callback.
         try {
             val file = File(DOWNLOAD_DIR_PATH, fileName);
 
@@ -233,6 +236,7 @@ class AriaDownloadManagement {
             }
         } catch (e: Exception) {
             e.printStackTrace();
+            callback.onComplete(false);
         }
     }
 

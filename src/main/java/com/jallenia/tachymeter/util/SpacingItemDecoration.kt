@@ -24,7 +24,7 @@ class SpacingItemDecoration(
         // With spacing 20, the first item gets 20 on its outer edge and 10 inside, middle items
         // get 10 on each side, and the last gets 10 inside and 20 outer. Neighbours therefore add
         // up to 20 between them. An odd spacing such as 15 yields gaps of 14. A position of -1
-        // (NO_POSITION) falls into the middle branch.
+        // (NO_POSITION) falls into the middle branch. A single item gets 20 on both outer edges.
         var itemPosition = parent.getChildLayoutPosition(view)
         val adapter = parent.adapter
         // Throws IllegalStateException if no adapter is attached.
@@ -33,11 +33,9 @@ class SpacingItemDecoration(
         // Any orientation other than HORIZONTAL is treated as vertical.
         if (orientation == RecyclerView.HORIZONTAL) { //水平方向
             when (itemPosition) {
-                // With a single item, position 0 matches here first, so its trailing edge gets
-                // only half the spacing.
                 0 -> { //第一个条目左间距为间距大小，右间距为间距大小一半
                     outRect.left = spacing
-                    outRect.right = spacing / 2
+                    outRect.right = if (itemCount == 0) spacing else spacing / 2
                 }
                 itemCount -> { //最后一个条目左间距为间距大小一半，右间距为间距大小
                     outRect.left = spacing / 2
@@ -52,7 +50,7 @@ class SpacingItemDecoration(
             when (itemPosition) {
                 0 -> { //第一个条目上间距为间距大小，下间距为间距大小一半
                     outRect.top = spacing
-                    outRect.bottom = spacing / 2
+                    outRect.bottom = if (itemCount == 0) spacing else spacing / 2
                 }
                 itemCount -> { //最后一个条目上间距为间距大小一半，下间距为间距大小
                     outRect.top = spacing / 2

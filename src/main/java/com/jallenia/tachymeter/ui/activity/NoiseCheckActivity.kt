@@ -44,6 +44,7 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
     private val updateIntervalMs = 500
 
     private fun setRecordFile(recordFile: File?) {
+        deleteRecordFile(this.recordFile)
         this.recordFile = recordFile
     }
 
@@ -74,11 +75,10 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
     private fun initNoiseRecorder() {
         mDataBinding.noisePercent.setPercent(0)
         mDataBinding.noiseValue.text = "0"
-        // externalCacheDir can be null, and toString() would then turn it into the text "null"
-        // used as the save path.
-        NoiseRecorder.getInstance().setSavePath(externalCacheDir.toString())
-        // The latest file reported replaces any earlier one, and only the last file is deleted in
-        // onDestroy.
+        // Without external storage (externalCacheDir null) the recording goes to the internal cache.
+        NoiseRecorder.getInstance().setSavePath((externalCacheDir ?: cacheDir).toString())
+        // The latest file reported replaces any earlier one, which is deleted then; the last file
+        // is deleted in onDestroy.
         NoiseRecorder.getInstance().setOnFileListener { file ->
             setRecordFile(file!!)
         }
@@ -138,11 +138,13 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
     }
 
     /**
-     * The recording is stopped in onPause. The file it produced is removed only here, when the
-     * activity is destroyed.
+     * The recording is stopped in onPause. The last file it produced is removed here, when the
+     * activity is destroyed, and the recorder lets go of this activity's listeners.
      */
     override fun onDestroy() {
         super.onDestroy()
+        NoiseRecorder.getInstance().setOnFileListener(null)
+        NoiseRecorder.getInstance().setOnVolumeListener(null)
         deleteRecordFile(recordFile)
     }
 
@@ -155,8 +157,8 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
 
     override fun onResume() {
         super.onResume()
-        // The flag keeps the permission flow and the recorder start to the first resume. After a
-        // pause, which stops the recorder, later resumes do not start it again.
+        // The flag keeps the ad and permission flow to the first resume. After a pause, which stops the
+        // recorder, later resumes start it again.
         if (!permissionChecked) {  // Check only once
             permissionChecked = true
             if (gotoType == 1) {
@@ -169,8 +171,8 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
             // start() is called right after the request, before the user answers. If permission is
             // granted, onGranted calls start() a second time.
             requestAudioPermissions()
-            NoiseRecorder.getInstance().start()
         }
+        NoiseRecorder.getInstance().start()
     }
 
     /**

@@ -26,9 +26,8 @@ class OnlineDevicesActivity : AdBaseActivity<BaseViewModel<*>, ActivityOnlineDev
             for (m in model) {
                 items.add(m)
                 // The adapter is created in initView, which must run before initData or this
-                // lateinit access throws. Each reported position is items.size, one past the index
-                // just added. For example, the first item sits at index 0 but is reported at 1.
-                mAdapter.notifyItemInserted(items.size)
+                // lateinit access throws. Each insert is reported at the index just added.
+                mAdapter.notifyItemInserted(items.size - 1)
             }
         }
 

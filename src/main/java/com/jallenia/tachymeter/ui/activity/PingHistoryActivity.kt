@@ -113,9 +113,8 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
                         // the removed range could not be computed.
                         val oldSize = historyList.size
                         historyList.clear()
-                        adapter?.notifyItemRangeRemoved(0, oldSize - 1)
-                        // A full refresh follows the range removal, so the view ends empty even
-                        // though the removed count passed above is one short of oldSize.
+                        adapter?.notifyItemRangeRemoved(0, oldSize)
+                        // A full refresh follows the range removal, so the view ends empty.
                         adapter?.notifyDataSetChanged()
                     } else {
                         showToast("删除Ping失败！")

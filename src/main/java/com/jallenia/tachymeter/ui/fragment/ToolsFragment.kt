@@ -86,11 +86,13 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         }
 
         // Added and committed synchronously, so the countdown child exists as soon as setupViews
-        // returns; state-loss is tolerated because the fragment is rebuilt here on every view
-        // creation.
-        childFragmentManager.beginTransaction()
-            .add(R.id.fcv_content, CountdownFragment.newInstance(R.layout.fragment_countdown_internetspeedkeys))
-            .commitNowAllowingStateLoss()
+        // returns; a child the fragment manager restored (after a configuration change or process
+        // restore) is kept instead of adding a second one.
+        if (childFragmentManager.findFragmentById(R.id.fcv_content) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fcv_content, CountdownFragment.newInstance(R.layout.fragment_countdown_internetspeedkeys))
+                .commitNowAllowingStateLoss()
+        }
         val data = mapOf(
             "测速分析" to listOf(
                 ToolsModel(R.mipmap.tools_wifi, "WiFi信号测试"),

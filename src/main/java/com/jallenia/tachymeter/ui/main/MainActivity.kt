@@ -43,6 +43,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
     private val adBannerHeight = ScreenInfo.getBannerHeight()
 
     private var fragmentAdapter: FragmentAdapter? = null
+    private var pulseAnimator: AnimatorSet? = null
 
     private fun showRedIcon() {
         mDataBinding.ivRed.visibility = View.VISIBLE
@@ -323,8 +324,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
         val wantVis = if (visible) View.VISIBLE else View.GONE
 
         if (wantVis == View.VISIBLE) {
-            // showRedIcon starts another pulse animation each call, so repeated visible calls
-            // stack animators on the same view.
+            // showRedIcon restarts the pulse animation, replacing the running one.
             showRedIcon()
             // 仅在原本不是 VISIBLE 时调用
             if (currVis != View.VISIBLE) mDataBinding.ivRed.visibility = View.VISIBLE
@@ -355,6 +355,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
 
     // 脉动动画
     private fun startPulseAnimation(view: View) {
+        pulseAnimator?.cancel()
         val animatorSet = AnimatorSet().apply {
             playTogether(
                 // 缩放动画：在1.0和1.2之间循环
@@ -369,6 +370,12 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
             )
         }
         animatorSet.start()
+        pulseAnimator = animatorSet
+    }
+
+    override fun onDestroy() {
+        pulseAnimator?.cancel()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {

@@ -166,6 +166,10 @@ class NetworkNoiseTest {
         reading(3, "17", 0)        // 20*log10(3) dB on the 0..160 scale
         reading(20000, "152", 4)
         reading(0, "0", 0)         // silence reads 0, the lowest level
+        controller.pause()         // a dialog or the background stops the recorder
+        recorderDone()
+        controller.resume()
+        reading(3, "17", 0)        // and coming back starts it again
         val file = controller.get().externalCacheDir!!.listFiles()!!.single { it.name.endsWith(".pcm") }
         assertTrue(file.length() > 0)
         controller.pause().stop().destroy()

@@ -17,6 +17,7 @@ import com.jallenia.net.databinding.FragmentTempLayoutBinding
 import com.jallenia.tachymeter.bean.FestivalAdapter
 import com.jallenia.tachymeter.adapter.ToolsAdapter
 import com.jallenia.tachymeter.ui.fragment.ToolsFragment
+import com.jallenia.tools.fragment.CountdownFragment
 import com.jallenia.net.databinding.FragmentToolsBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.tachymeter.ui.activity.FrontActivity
@@ -224,7 +225,8 @@ class MainFlowTest {
     fun everyToolOfTheToolsTabOpensItsScreen() {
         KeyValueStore.put("isAgreePolicy", true)
         KeyValueStore.put("isOneSign_KEY", true)
-        val main = start().get()
+        val controller = start()
+        val main = controller.get()
         bindingOf<ActivityMainBinding>(main).bottomNav.selectedItemId = R.id.test_2
         idle()
         val tools = main.supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
@@ -247,5 +249,10 @@ class MainFlowTest {
             "NetWorkActivity", "ScanningInternetActivity", "NoiseCheckActivity", "DataMonitorActivity",
             "DeviceDetailsActivity", "NetWorkSafeCheckActivity", "IpActivity", "PingActivity") +
             List(5) { "TestSpeedActivity" }, opened.map { it?.substringAfterLast('.') })
+
+        controller.recreate() // a configuration change: the restored tab keeps its one countdown
+        idle()
+        val restored = controller.get().supportFragmentManager.fragments.filterIsInstance<ToolsFragment>().single()
+        assertEquals(1, restored.childFragmentManager.fragments.filterIsInstance<CountdownFragment>().size)
     }
 }
