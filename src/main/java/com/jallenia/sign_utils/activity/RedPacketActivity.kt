@@ -331,15 +331,15 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                 }
 
                 // The hour, minute, second and millisecond remainders are each floored at zero and
-                // added to today's midnight. For example, at 22:10:30.250 this gives 1h, 50m, 30s
+                // added to today's midnight. For example, at 22:10:30.250 this gives 1h, 49m, 29s
                 // and 750ms.
                 val hoursLeft = max(23 - remainCalendar.get(Calendar.HOUR_OF_DAY), 0)
                 endCalendar.add(Calendar.HOUR, hoursLeft)
 
-                val minutesLeft = max(60 - remainCalendar.get(Calendar.MINUTE), 0)
+                val minutesLeft = max(59 - remainCalendar.get(Calendar.MINUTE), 0)
                 endCalendar.add(Calendar.MINUTE, minutesLeft)
 
-                val secondsLeft = max(60 - remainCalendar.get(Calendar.SECOND), 0)
+                val secondsLeft = max(59 - remainCalendar.get(Calendar.SECOND), 0)
                 endCalendar.add(Calendar.SECOND, secondsLeft)
 
                 val millisLeft = max(1000 - remainCalendar.get(Calendar.MILLISECOND), 0)
@@ -447,7 +447,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
 
     /**
      * While today has claims left, leaving the screen shows a dialog instead of closing, with the
-     * remaining amount shown as 100 minus today's money. The dialog callback does nothing.
+     * remaining amount shown as 100 minus the total money. The dialog callback does nothing.
      */
     override fun onBackPressed() {
         val items = SignManager.getSignList()
@@ -456,7 +456,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
             // If there is no sign list or no today item, the screen closes normally.
             if (todayItem != null && 10 > todayItem.count) {
                 val dialog = SignViewDialog(this, R.layout.dialog_sign_leave_layout)
-                dialog.setAwardData(0.0, 0.0, 100.0 - todayItem.money) { _, _, _ -> }
+                dialog.setAwardData(0.0, 0.0, 100.0 - SignManager.getTotalMoney()) { _, _, _ -> }
                 dialog.show(supportFragmentManager, "awardleave")
                 return
             }
@@ -498,7 +498,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                     // nothing.
                     if (reward != 0.0 && todayItem.count < 10) {
                         rewardMoney = reward
-                        money = todayItem.money
+                        money = SignManager.getTotalMoney()
                         remainMoney = 100.0 - money
                     }
                 }
@@ -507,8 +507,8 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
             dialog.setAwardData(rewardMoney, money, remainMoney) { _, _, _ ->
                 updateRewardButton()
                 refreshProgress()
-                // money was captured when the dialog was built, so this text shows today's amount
-                // before the new reward. signAward then overwrites it with the total.
+                // money was captured when the dialog was built, so this text shows the total
+                // before the new reward. signAward then overwrites it with the new total.
                 mDataBinding.tvMoney.text = SignManager.formatMoney(money)
                 mDataBinding.tvRemain.text = "仅差${SignManager.formatMoney(100.0 - money)}即可提现！"
                 signAward()

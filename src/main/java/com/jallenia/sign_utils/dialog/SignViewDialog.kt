@@ -41,6 +41,8 @@ class SignViewDialog : QQClearDialog {
 
     private var awardClicked = false
 
+    private var pulseAnimator: AnimatorSet? = null
+
     fun setExitListener(onExit: (View, SignViewDialog) -> Unit) {
         this.exitListener = onExit
     }
@@ -326,9 +328,14 @@ class SignViewDialog : QQClearDialog {
         this.resultCallback = callback
     }
 
+    override fun onDestroyView() {
+        pulseAnimator?.cancel()
+        super.onDestroyView()
+    }
+
     /**
-     * Grows the view to 1.2 times its size and back once per second, repeating with no end, for as
-     * long as the view is alive.
+     * Grows the view to 1.2 times its size and back once per second, repeating until the dialog's
+     * view is destroyed.
      */
     private fun pulseButton(view: View) {
         val animatorSet = AnimatorSet()
@@ -340,5 +347,6 @@ class SignViewDialog : QQClearDialog {
         scaleY.repeatCount = ObjectAnimator.INFINITE
         animatorSet.playTogether(scaleX, scaleY)
         animatorSet.start()
+        pulseAnimator = animatorSet
     }
 }
