@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -159,6 +161,25 @@ class WeatherFragmentTest {
         grant()
         notFirstLaunch()
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settingsOffered(start().first).action)
+    }
+
+    @Test
+    fun aGpsFixWithoutAnAdCodeShowsThePlaceAtItsCoordinates() {
+        grant()
+        notFirstLaunch()
+        KeyValueStore.put("isAgreePolicy", true) // AMap locates only after the privacy consent
+        // AMap's own servers stay out of reach (a closed local port); the local server is not proxied
+        listOf("http", "https").forEach { System.setProperty("$it.proxyHost", "127.0.0.1"); System.setProperty("$it.proxyPort", "9") }
+        val gps = app.getSystemService(LocationManager::class.java)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { longitude = 120.16; latitude = 30.27; accuracy = 5f }
+        val (_, binding) = start()
+        waitFor { // AMap has no address for it here, only the satellites' position
+            shadowOf(gps).simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            binding.tvCurrentPlace.text.toString() == "杭州市"
+        }
+        waitTitle(binding, "杭州市")
+        assertEquals(330100, PlaceManager.getLocationId())
+        listOf("http", "https").forEach { System.clearProperty("$it.proxyHost"); System.clearProperty("$it.proxyPort") }
     }
 
     @Test

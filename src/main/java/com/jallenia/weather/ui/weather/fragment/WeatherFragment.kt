@@ -159,11 +159,17 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
             if (placeState.getLocationId() == placeState.getSelectedId()) {
                 placeState.setLocationId(0)
             }
+            // A fix without an ad code (no reverse geocoding) is asked for by its coordinates.
+            val adCode = aMapLocation.adCode?.toIntOrNull()
+            if (adCode == null) {
+                viewModel.requestWeather(aMapLocation.longitude.toString(), aMapLocation.latitude.toString(), aMapLocation.aoiName)
+                return@startLocation
+            }
             viewModel.requestWeatherWithAdCode(
                 aMapLocation.longitude.toString(),
                 aMapLocation.latitude.toString(),
                 aMapLocation.aoiName,
-                Integer.parseInt(aMapLocation.adCode)
+                adCode
             )
 
         }
@@ -172,7 +178,8 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
     private fun showActionDialog(type: Int) {
         mDataBinding.refreshLayout.isRefreshing = false
         // Only the latest tip dialog is kept here for dismissal in onDestroy; an earlier one still
-        // showing is no longer referenced.
+        // showing is dismissed first.
+        networkErrorDialog?.dismiss()
         networkErrorDialog = DialogHelper.showTipDialog(
             requireActivity(),
             PlaceDialogCallback(type, this)
