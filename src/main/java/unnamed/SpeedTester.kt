@@ -2,6 +2,11 @@ package unnamed
 
 import com.jallenia.tachymeter.App
 import com.jallenia.tachymeter.bean.NetWorkTestSpeedBean
+import fr.bmartel.speedtest.SpeedTestReport
+import fr.bmartel.speedtest.SpeedTestSocket
+import fr.bmartel.speedtest.inter.ISpeedTestListener
+import fr.bmartel.speedtest.model.SpeedTestError
+import fr.bmartel.speedtest.model.UploadStorageType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -10,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class SpeedTester {
 
-    private var speedTester: SpeedTestRunner? = null
+    private var speedTester: SpeedTestSocket? = null
     private var speedResul: NetWorkTestSpeedBean? = null
     private var job: Job? = null
     @Volatile
@@ -63,7 +68,7 @@ class SpeedTester {
                     }
                 }
             }
-            3 -> {  // 下载测速（SpeedTestRunner）
+            3 -> {  // 下载测速（SpeedTestSocket）
                 if (!isTesting) {
                     // speedResul is set by stages 1 and 2 before this point, so the !! here relies
                     // on stage 3 only being reached through stage 2.
@@ -72,16 +77,16 @@ class SpeedTester {
                 }
 
                 if (speedResul == null) speedResul = NetWorkTestSpeedBean()
-                // The shared runner is reused for both stages, so the speed list is cleared and
+                // The shared socket is reused for both stages, so the speed list is cleared and
                 // the listener replaced before each run; otherwise samples or callbacks from the
                 // previous stage would leak in.
                 speedResul!!.listDownloadingSpeed.clear()
-                speedTester?.reset()
-                speedTester?.setListener(object : TestCallback {
-                    override fun onError(error: TestError, message: String) {
+                speedTester?.clearListeners()
+                speedTester?.addSpeedTestListener(object : ISpeedTestListener {
+                    override fun onError(error: SpeedTestError, message: String) {
                         if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                         // Callbacks hop to an IO coroutine so backData and the 2 second pause
-                        // never run on the thread that delivers runner events.
+                        // never run on the thread that delivers socket events.
                         CoroutineScope(Dispatchers.IO).launch {
                             if (!isTesting) {
                                 backData(speedResul!!, 9)
@@ -93,19 +98,19 @@ class SpeedTester {
                         }
                     }
 
-                    override fun onProgress(progress: Float, report: TestReport) {
+                    override fun onProgress(progress: Float, report: SpeedTestReport) {
                         if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                         CoroutineScope(Dispatchers.IO).launch {
                             if (!isTesting) {
                                 backData(speedResul!!, 9)
                             } else {
-                                speedResul!!.listDownloadingSpeed.add(report.speed.toLong())
+                                speedResul!!.listDownloadingSpeed.add(report.transferRateOctet.toLong())
                                 backData(speedResul!!, 1)
                             }
                         }
                     }
 
-                    override fun onCompletion(report: TestReport) {
+                    override fun onCompletion(report: SpeedTestReport) {
                         if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                         CoroutineScope(Dispatchers.IO).launch {
                             if (!isTesting) {
@@ -114,7 +119,7 @@ class SpeedTester {
                                 // The final speed is stored only if at least one progress sample
                                 // arrived; with no samples, downloading keeps its earlier value.
                                 if (speedResul!!.listDownloadingSpeed.isNotEmpty()) {
-                                    speedResul?.downloading = report.speed.toLong()
+                                    speedResul?.downloading = report.transferRateOctet.toLong()
                                 }
                                 backData(speedResul!!, 2)
                                 // Upload starts 2 seconds after download finishes or fails, so a
@@ -125,13 +130,13 @@ class SpeedTester {
                         }
                     }
                 })
-                // Runner calls (download, upload, stop) are always issued from the Main
+                // Socket calls (download, upload, stop) are always issued from the Main
                 // dispatcher.
                 CoroutineScope(Dispatchers.Main).launch {
-                    speedTester?.download(downloadFileUrl, duration = 30000, reportInterval = 1000)
+                    speedTester?.startFixedDownload(downloadFileUrl, 30000, 1000)
                 }
             }
-            4 -> {  // 上传测速（SpeedTestRunner）
+            4 -> {  // 上传测速（SpeedTestSocket）
                 if (!isTesting) {
                     backData(speedResul!!, 9)
                     return
@@ -139,11 +144,11 @@ class SpeedTester {
 
                 if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                 speedResul!!.listUploadSpeed.clear()
-                speedTester?.reset()
-                speedTester?.setListener(object : TestCallback {
+                speedTester?.clearListeners()
+                speedTester?.addSpeedTestListener(object : ISpeedTestListener {
                     // An upload error ends the whole run: code 6 is sent, then isTesting is
                     // cleared before the final 9.
-                    override fun onError(error: TestError, message: String) {
+                    override fun onError(error: SpeedTestError, message: String) {
                         if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                         CoroutineScope(Dispatchers.IO).launch {
                             backData(speedResul!!, 6)
@@ -152,25 +157,25 @@ class SpeedTester {
                         }
                     }
 
-                    override fun onProgress(progress: Float, report: TestReport) {
+                    override fun onProgress(progress: Float, report: SpeedTestReport) {
                         if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                         CoroutineScope(Dispatchers.IO).launch {
                             if (!isTesting) {
                                 backData(speedResul!!, 9)
                             } else {
-                                speedResul!!.listUploadSpeed.add(report.speed.toLong())
+                                speedResul!!.listUploadSpeed.add(report.transferRateOctet.toLong())
                                 backData(speedResul!!, 4)
                             }
                         }
                     }
 
-                    override fun onCompletion(report: TestReport) {
+                    override fun onCompletion(report: SpeedTestReport) {
                         if (speedResul == null) speedResul = NetWorkTestSpeedBean()
                         CoroutineScope(Dispatchers.IO).launch {
                             // Unlike the other callbacks, completion does not check isTesting and
                             // always reports 5 then 9.
                             if (speedResul!!.listUploadSpeed.isNotEmpty()) {
-                                speedResul?.upload = report.speed.toLong()
+                                speedResul?.upload = report.transferRateOctet.toLong()
                             }
                             backData(speedResul!!, 5)
                             isTesting = false
@@ -181,7 +186,7 @@ class SpeedTester {
                 CoroutineScope(Dispatchers.Main).launch {
                     // Uploads 250 * 1024 * 1024 = 262,144,000 bytes, limited to 30 seconds with a
                     // report every 1000 ms.
-                    speedTester?.upload(uploadUrl, 250 * 1024 * 1024, duration = 30000, reportInterval = 1000)
+                    speedTester?.startFixedUpload(uploadUrl, 250 * 1024 * 1024, 30000, 1000)
                 }
             }
         }
@@ -198,13 +203,13 @@ class SpeedTester {
                 isTesting = true
                 speedResul = null
                 if (speedTester == null) {
-                    speedTester = SpeedTestRunner()
-                    speedTester?.setStorage(TestStorage.FILE_STORAGE)
+                    speedTester = SpeedTestSocket()
+                    speedTester?.setUploadStorageType(UploadStorageType.FILE_STORAGE)
                 } else {
-                    // An existing runner is stopped before reuse so a previous transfer does not
+                    // An existing socket is stopped before reuse so a previous transfer does not
                     // keep running under the new test.
                     CoroutineScope(Dispatchers.Main).launch {
-                        speedTester?.stop()
+                        speedTester?.forceStopTask()
                     }
                 }
                 startNextTask(1, backData)
@@ -216,7 +221,7 @@ class SpeedTester {
         isTesting = false
         job?.cancel()
         CoroutineScope(Dispatchers.Main).launch {
-            speedTester?.stop()
+            speedTester?.forceStopTask()
         }
     }
 }
