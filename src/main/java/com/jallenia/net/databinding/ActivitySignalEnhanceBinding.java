@@ -26,17 +26,17 @@ public abstract class ActivitySignalEnhanceBinding extends ViewDataBinding {
   public final TextView tvOptimizing;
 
   @NonNull
-  public final TextView awardClicked;
+  public final TextView tvSignalLevel;
 
   protected ActivitySignalEnhanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adContainer, RecyclerView rvOptimization, TextView tvEnhance,
-      TextView tvOptimizing, TextView awardClicked) {
+      TextView tvOptimizing, TextView tvSignalLevel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.rvOptimization = rvOptimization;
     this.tvEnhance = tvEnhance;
     this.tvOptimizing = tvOptimizing;
-    this.awardClicked = awardClicked;
+    this.tvSignalLevel = tvSignalLevel;
   }
 
   @NonNull

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.util.Random
 
 import com.airbnb.lottie.LottieAnimationView
 import com.csxh.internetspeedkeys.R
@@ -22,7 +23,6 @@ import com.jallenia.tachymeter.model.SignalEnhanceGroup
 import com.gyf.immersionbar.ImmersionBar
 
 import unnamed.ArrayUtils
-import unnamed.RandomFactory
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ViewUtils
 import unnamed.VpnChecker
@@ -32,7 +32,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 	private var signalLevel = 0
 	private var eventCount = 0
 	private lateinit var adapter: SignalEnhanceAdapter
-	private var resultCallback = false
+	private var isShowRewardVideo = false
 	private var groups = mutableListOf<SignalEnhanceGroup>()
 
 	
@@ -128,7 +128,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 	private fun addSignalProgress(progress: Int) {
 		signalLevel += progress
 		if(signalLevel<100){
-			mDataBinding.awardClicked.text = signalLevel.toString()
+			mDataBinding.tvSignalLevel.text = signalLevel.toString()
 		} else{
 			signalLevel -= progress
 		}
@@ -192,10 +192,10 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 		if (signalLevel == 0){
 			// nextInt(81) gives 0..80, and halving it gives 0..40, so a level that is missing or
 			// passed as 0 becomes 45..85. For example, a draw of 37 gives 45 + 18 = 63.
-			signalLevel = 45 + RandomFactory.seeded(SystemClock.elapsedRealtime()).nextInt(81) / 2
+			signalLevel = 45 + Random(SystemClock.elapsedRealtime()).nextInt(81) / 2
 		}
 
-		resultCallback = intent.getBooleanExtra("showRewardVideo", false)
+		isShowRewardVideo = intent.getBooleanExtra("showRewardVideo", false)
 	}
 
     override fun onDestroy() {
@@ -213,7 +213,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 	@Subscribe
 	fun onSignalOptimazationEvent(event: SignalOptimazationEvent) {
 		eventCount++
-		addSignalProgress(5 + RandomFactory.seeded(SystemClock.elapsedRealtime()).nextInt(2))
+		addSignalProgress(5 + Random(SystemClock.elapsedRealtime()).nextInt(2))
 		// 处理接收到的事件
 		if(eventCount == 7){
 			mDataBinding.tvOptimizing.text = "优化完成"
@@ -235,21 +235,21 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 	fun updateSignalStyle(){
 		if (packageName == "com.cssh.surftheinternet" || packageName == "com.csxa.universalsecondlink"){
 			if (signalLevel <= 50){
-				mDataBinding.awardClicked.setTextColor(ContextCompat.getColor(this, R.color.c_F5341C))
+				mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, R.color.c_F5341C))
 				findViewById<TextView?>(R.id.tv_signal_level_2)?.setTextColor(ContextCompat.getColor(this, R.color.c_F5341C))
 				mDataBinding.tvEnhance.setBackgroundResource(R.mipmap.btn_signal_red)
 				findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_red)
 				findViewById<LottieAnimationView>(R.id.lottie_view).setAnimation("wave_red/wifi_wave_red.json")
 				findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
 			} else if(signalLevel <= 65){
-				mDataBinding.awardClicked.setTextColor(ContextCompat.getColor(this, R.color.c_E7950D))
+				mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, R.color.c_E7950D))
 				findViewById<TextView?>(R.id.tv_signal_level_2)?.setTextColor(ContextCompat.getColor(this, R.color.c_E7950D))
 				mDataBinding.tvEnhance.setBackgroundResource(R.mipmap.btn_signal_yellow)
 				findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal)
 				findViewById<LottieAnimationView>(R.id.lottie_view).setAnimation("wave_yellow/wifi_wave_yellow.json")
 				findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
 			} else {
-				mDataBinding.awardClicked.setTextColor(ContextCompat.getColor(this, R.color.c_1760FF))
+				mDataBinding.tvSignalLevel.setTextColor(ContextCompat.getColor(this, R.color.c_1760FF))
 				findViewById<TextView?>(R.id.tv_signal_level_2)?.setTextColor(ContextCompat.getColor(this, R.color.c_1760FF))
 				findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_good)
 				findViewById<LottieAnimationView>(R.id.lottie_view).setAnimation("wave_good/wifi_wave_good.json")
@@ -279,7 +279,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 			}
 
 		}
-		mDataBinding.awardClicked.text = signalLevel.toString()
+		mDataBinding.tvSignalLevel.text = signalLevel.toString()
 		if (signalLevel <= 65){
 			findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal)
 		} else{

@@ -71,7 +71,7 @@ class SignalEnhanceTest {
         val controller = open(50)
         val a = controller.get()
         val b = bindingOf(a)
-        assertEquals("50", b.awardClicked.text.toString())
+        assertEquals("50", b.tvSignalLevel.text.toString())
         assertEquals("信号增强", a.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text.toString())
         assertEquals(R.mipmap.bg_signal, shadowOf(a.findViewById<ImageView>(R.id.iv_bg).drawable).createdFromResId)
         @Suppress("UNCHECKED_CAST")
@@ -88,7 +88,7 @@ class SignalEnhanceTest {
         for (i in 1..7) {
             step()
             assertEquals(i, seen.size)
-            val now = b.awardClicked.text.toString().toInt()
+            val now = b.tvSignalLevel.text.toString().toInt()
             assertTrue(now - level in 5..6)
             level = now
             assertEquals(if (i < 7) "正在优化：${seen.last()}" else "优化完成", b.tvOptimizing.text.toString())
@@ -115,7 +115,7 @@ class SignalEnhanceTest {
     @Test
     fun withoutALevelItDrawsOneFrom45To85() {
         val controller = open(null)
-        val level = bindingOf(controller.get()).awardClicked.text.toString().toInt()
+        val level = bindingOf(controller.get()).tvSignalLevel.text.toString().toInt()
         assertTrue(level in 45..85)
         val bg = if (level <= 65) R.mipmap.bg_signal else R.mipmap.bg_signal_good
         assertEquals(bg, shadowOf(controller.get().findViewById<ImageView>(R.id.iv_bg).drawable).createdFromResId)
