@@ -34,19 +34,19 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
   public final ImageView icon3;
 
   @NonNull
-  public final ImageView networkReachableDeviceButton;
+  public final ImageView rotationIcon1;
 
   @NonNull
-  public final ImageView newUserClicked;
+  public final ImageView rotationIcon2;
 
   @NonNull
-  public final ImageView awardClicked;
+  public final ImageView rotationIcon3;
 
   @NonNull
   public final LinearLayoutCompat netInfoLayout;
 
   @NonNull
-  public final LottieAnimationView viewLine;
+  public final LottieAnimationView contentAnimation;
 
   @NonNull
   public final View header;
@@ -73,13 +73,13 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
   public final TextView tvRestart;
 
   @NonNull
-  public final TextView itemNetworkReachableDevice;
+  public final TextView resultText1;
 
   @NonNull
-  public final TextView itemNewUser;
+  public final TextView resultText2;
 
   @NonNull
-  public final TextView itemDeviceInternal;
+  public final TextView resultText3;
 
   @NonNull
   public final TextView tipsText;
@@ -96,11 +96,11 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
   protected ActivityNetWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout devicesLayout, ConstraintLayout rootLayout,
       ConstraintLayout settingsLayout, ConstraintLayout wifiLayout, ImageView icon1, ImageView icon2,
-      ImageView icon3, ImageView networkReachableDeviceButton, ImageView newUserClicked, ImageView awardClicked,
-      LinearLayoutCompat netInfoLayout, LottieAnimationView viewLine, View header,
+      ImageView icon3, ImageView rotationIcon1, ImageView rotationIcon2, ImageView rotationIcon3,
+      LinearLayoutCompat netInfoLayout, LottieAnimationView contentAnimation, View header,
       TextView tvSsId, TextView TvIntensity, TextView tvDelay, TextView nameText1,
-      TextView nameText2, TextView nameText3, TextView tvRestart, TextView itemNetworkReachableDevice,
-      TextView itemNewUser, TextView itemDeviceInternal, TextView tipsText, View viewTop) {
+      TextView nameText2, TextView nameText3, TextView tvRestart, TextView resultText1,
+      TextView resultText2, TextView resultText3, TextView tipsText, View viewTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.devicesLayout = devicesLayout;
     this.rootLayout = rootLayout;
@@ -109,11 +109,11 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
     this.icon1 = icon1;
     this.icon2 = icon2;
     this.icon3 = icon3;
-    this.networkReachableDeviceButton = networkReachableDeviceButton;
-    this.newUserClicked = newUserClicked;
-    this.awardClicked = awardClicked;
+    this.rotationIcon1 = rotationIcon1;
+    this.rotationIcon2 = rotationIcon2;
+    this.rotationIcon3 = rotationIcon3;
     this.netInfoLayout = netInfoLayout;
-    this.viewLine = viewLine;
+    this.contentAnimation = contentAnimation;
     this.header = header;
     this.tvSsId = tvSsId;
     this.TvIntensity = TvIntensity;
@@ -122,9 +122,9 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
     this.nameText2 = nameText2;
     this.nameText3 = nameText3;
     this.tvRestart = tvRestart;
-    this.itemNetworkReachableDevice = itemNetworkReachableDevice;
-    this.itemNewUser = itemNewUser;
-    this.itemDeviceInternal = itemDeviceInternal;
+    this.resultText1 = resultText1;
+    this.resultText2 = resultText2;
+    this.resultText3 = resultText3;
     this.tipsText = tipsText;
     this.viewTop = viewTop;
   }

@@ -13,7 +13,7 @@ public abstract class ActivityNoiseCheckBinding extends ViewDataBinding {
   public final TextView topText;
 
   @NonNull
-  public final MyDashboardView noisePercent;
+  public final MyDashboardView dashboardGauge;
 
   @NonNull
   public final TextView level1Text;
@@ -34,25 +34,25 @@ public abstract class ActivityNoiseCheckBinding extends ViewDataBinding {
   public final TextView level5Text;
 
   @NonNull
-  public final View newUserClicked;
+  public final View topView;
 
   /**
    * Parameters are positional. Six TextViews run in a row from level1Text to level5Text, so swapping
    * two still compiles and shows a value in the wrong view.
    */
   protected ActivityNoiseCheckBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView topText, MyDashboardView noisePercent, TextView level1Text, TextView level2Text,
+      TextView topText, MyDashboardView dashboardGauge, TextView level1Text, TextView level2Text,
       TextView level3Text, TextView noiseValue, TextView level4Text, TextView level5Text,
-      View newUserClicked) {
+      View topView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topText = topText;
-    this.noisePercent = noisePercent;
+    this.dashboardGauge = dashboardGauge;
     this.level1Text = level1Text;
     this.level2Text = level2Text;
     this.level3Text = level3Text;
     this.noiseValue = noiseValue;
     this.level4Text = level4Text;
     this.level5Text = level5Text;
-    this.newUserClicked = newUserClicked;
+    this.topView = topView;
   }
 }

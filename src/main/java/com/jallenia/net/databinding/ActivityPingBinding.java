@@ -19,7 +19,7 @@ import com.jallenia.tachymeter.view.weight.MyDashboardView;
 
 public abstract class ActivityPingBinding extends ViewDataBinding {
   @NonNull
-  public final MyDashboardView awardClicked;
+  public final MyDashboardView delayGauge;
 
   @NonNull
   public final EditText editPingUrl;
@@ -31,13 +31,13 @@ public abstract class ActivityPingBinding extends ViewDataBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout layoutId;
+  public final LinearLayout qualityLayout;
 
   @NonNull
-  public final RecyclerView newUserClicked;
+  public final RecyclerView pingRecycler;
 
   @NonNull
-  public final View tag;
+  public final View titleBar;
 
   @NonNull
   public final TextView pingButton;
@@ -49,10 +49,10 @@ public abstract class ActivityPingBinding extends ViewDataBinding {
   public final TextView hostText;
 
   @NonNull
-  public final TextView awardSize;
+  public final TextView lossRateText;
 
   @NonNull
-  public final TextView packetRatio;
+  public final TextView qualityText;
 
   @NonNull
   public final TextView rxText;
@@ -67,32 +67,32 @@ public abstract class ActivityPingBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final View activity;
+  public final View dividerView;
 
   protected ActivityPingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MyDashboardView awardClicked, EditText editPingUrl, FrameLayout pingInputPanel,
-      ImageView backButton, LinearLayout layoutId, RecyclerView newUserClicked, View tag,
-      TextView pingButton, TextView historyButton, TextView hostText, TextView awardSize,
-      TextView packetRatio, TextView rxText, TextView startButton, TextView txText,
-      TextView titleText, View activity) {
+      MyDashboardView delayGauge, EditText editPingUrl, FrameLayout pingInputPanel,
+      ImageView backButton, LinearLayout qualityLayout, RecyclerView pingRecycler, View titleBar,
+      TextView pingButton, TextView historyButton, TextView hostText, TextView lossRateText,
+      TextView qualityText, TextView rxText, TextView startButton, TextView txText,
+      TextView titleText, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.awardClicked = awardClicked;
+    this.delayGauge = delayGauge;
     this.editPingUrl = editPingUrl;
     this.pingInputPanel = pingInputPanel;
     this.backButton = backButton;
-    this.layoutId = layoutId;
-    this.newUserClicked = newUserClicked;
-    this.tag = tag;
+    this.qualityLayout = qualityLayout;
+    this.pingRecycler = pingRecycler;
+    this.titleBar = titleBar;
     this.pingButton = pingButton;
     this.historyButton = historyButton;
     this.hostText = hostText;
-    this.awardSize = awardSize;
-    this.packetRatio = packetRatio;
+    this.lossRateText = lossRateText;
+    this.qualityText = qualityText;
     this.rxText = rxText;
     this.startButton = startButton;
     this.txText = txText;
     this.titleText = titleText;
-    this.activity = activity;
+    this.dividerView = dividerView;
   }
 
   @NonNull

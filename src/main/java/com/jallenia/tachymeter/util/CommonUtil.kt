@@ -52,7 +52,7 @@ object CommonUtil {
         return speedDecimal.toString()
     }
 
-    fun getContinueDialog(context: Context, onGranted: () -> Unit) {
+    fun getContinueDialog(context: Context, onContinue: () -> Unit) {
         val build = Dialog(context)
         // Back and outside touches cannot close this dialog; only the two buttons dismiss it.
         build.setCancelable(false)
@@ -63,7 +63,7 @@ object CommonUtil {
         }
         view.findViewById<TextView>(com.jallenia.ad.R.id.tv_right).setOnClickListener {
             // The callback runs before dismiss, so it still sees the dialog showing.
-            onGranted.invoke()
+            onContinue.invoke()
             build.dismiss()
         }
         build.setContentView(view)
@@ -95,7 +95,7 @@ object CommonUtil {
     }
 
 
-    fun getNeverDialog(context: Context, onGranted: () -> Unit, onDenied: () -> Unit) {
+    fun getNeverDialog(context: Context, onReAuth: () -> Unit, onCancel: () -> Unit) {
         val build = Dialog(context)
         // Not cancelable, so the user must choose one of the two buttons, and exactly one callback
         // runs.
@@ -103,11 +103,11 @@ object CommonUtil {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.dialog_never_agranted, null)
         view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
-            onGranted.invoke()
+            onReAuth.invoke()
             build.dismiss()
         }
         view.findViewById<TextView>(R.id.tv_denied).setOnClickListener {
-            onDenied.invoke()
+            onCancel.invoke()
             build.dismiss()
         }
         build.setContentView(view)
@@ -116,17 +116,17 @@ object CommonUtil {
     }
 
 
-    fun getNeverNoiseDialog(context: Context, onGranted: () -> Unit, onDenied: () -> Unit) {
+    fun getNeverNoiseDialog(context: Context, onSet: () -> Unit, onCancel: () -> Unit) {
         val build = Dialog(context)
         build.setCancelable(false)
         val view = LayoutInflater.from(context)
             .inflate(R.layout.dialog_never_noise_agranted, null)
         view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
-            onGranted.invoke()
+            onSet.invoke()
             build.dismiss()
         }
         view.findViewById<TextView>(R.id.tv_denied).setOnClickListener {
-            onDenied.invoke()
+            onCancel.invoke()
             build.dismiss()
         }
         build.setContentView(view)
@@ -135,17 +135,17 @@ object CommonUtil {
     }
 
 
-    fun getNeverStateDialog(context: Context, onGranted: () -> Unit, onDenied: () -> Unit) {
+    fun getNeverStateDialog(context: Context, onSet: () -> Unit, onCancel: () -> Unit) {
         val build = Dialog(context)
         build.setCancelable(false)
         val view = LayoutInflater.from(context)
             .inflate(R.layout.dialog_never_state_agranted, null)
         view.findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
-            onGranted.invoke()
+            onSet.invoke()
             build.dismiss()
         }
         view.findViewById<TextView>(R.id.tv_denied).setOnClickListener {
-            onDenied.invoke()
+            onCancel.invoke()
             build.dismiss()
         }
         build.setContentView(view)

@@ -73,7 +73,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
 
         // Taps within 500 ms of each other are ignored.
         mDataBinding.tvRestart.click(500L) {
-            mDataBinding.viewLine.visibility = View.VISIBLE
+            mDataBinding.contentAnimation.visibility = View.VISIBLE
             mDataBinding.tvRestart.visibility = View.GONE
 
             if (VpnChecker.isVpnActive(this@NetWorkActivity)) {
@@ -101,13 +101,13 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             0f,
             360f,
             Animation.ABSOLUTE,
-            (mDataBinding.networkReachableDeviceButton.getWidth() / 2).toFloat(),
+            (mDataBinding.rotationIcon1.getWidth() / 2).toFloat(),
             Animation.ABSOLUTE,
-            (mDataBinding.networkReachableDeviceButton.getHeight() / 2).toFloat()
+            (mDataBinding.rotationIcon1.getHeight() / 2).toFloat()
         )
         anim.setDuration(500)
         anim.setRepeatCount(Animation.INFINITE)
-        mDataBinding.networkReachableDeviceButton.startAnimation(anim)
+        mDataBinding.rotationIcon1.startAnimation(anim)
     }
 
     private fun startDeviceSpin() {
@@ -115,13 +115,13 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             0f,
             360f,
             Animation.ABSOLUTE,
-            (mDataBinding.newUserClicked.getWidth() / 2).toFloat(),
+            (mDataBinding.rotationIcon2.getWidth() / 2).toFloat(),
             Animation.ABSOLUTE,
-            (mDataBinding.newUserClicked.getHeight() / 2).toFloat()
+            (mDataBinding.rotationIcon2.getHeight() / 2).toFloat()
         )
         anim.setDuration(500)
         anim.setRepeatCount(Animation.INFINITE)
-        mDataBinding.newUserClicked.startAnimation(anim)
+        mDataBinding.rotationIcon2.startAnimation(anim)
     }
 
     private fun startRouterSpin() {
@@ -129,25 +129,25 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             0f,
             360f,
             Animation.ABSOLUTE,
-            (mDataBinding.awardClicked.getWidth() / 2).toFloat(),
+            (mDataBinding.rotationIcon3.getWidth() / 2).toFloat(),
             Animation.ABSOLUTE,
-            (mDataBinding.awardClicked.getHeight() / 2).toFloat()
+            (mDataBinding.rotationIcon3.getHeight() / 2).toFloat()
         )
         anim.setDuration(500)
         anim.setRepeatCount(Animation.INFINITE)
-        mDataBinding.awardClicked.startAnimation(anim)
+        mDataBinding.rotationIcon3.startAnimation(anim)
     }
 
     private fun startAnimations() {
-        mDataBinding.itemNetworkReachableDevice.visibility = View.GONE
-        mDataBinding.itemNewUser.visibility = View.GONE
-        mDataBinding.itemDeviceInternal.visibility = View.GONE
+        mDataBinding.resultText1.visibility = View.GONE
+        mDataBinding.resultText2.visibility = View.GONE
+        mDataBinding.resultText3.visibility = View.GONE
 
         // Posted so the spin starts after layout; before that the width and height are zero and
         // the pivot would sit at the top-left corner.
-        mDataBinding.networkReachableDeviceButton.post { startWifiSpin() }
-        mDataBinding.newUserClicked.post { startDeviceSpin() }
-        mDataBinding.awardClicked.post { startRouterSpin() }
+        mDataBinding.rotationIcon1.post { startWifiSpin() }
+        mDataBinding.rotationIcon2.post { startDeviceSpin() }
+        mDataBinding.rotationIcon3.post { startRouterSpin() }
     }
 
     @SuppressLint("MissingPermission")
@@ -177,22 +177,22 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
                 delay(2000)
                 when (index) {
                     0 -> {
-                        mDataBinding.networkReachableDeviceButton.clearAnimation()
-                        mDataBinding.networkReachableDeviceButton.visibility = View.GONE
-                        mDataBinding.itemNetworkReachableDevice.visibility = View.VISIBLE
+                        mDataBinding.rotationIcon1.clearAnimation()
+                        mDataBinding.rotationIcon1.visibility = View.GONE
+                        mDataBinding.resultText1.visibility = View.VISIBLE
                     }
 
                     1 -> {
-                        mDataBinding.newUserClicked.clearAnimation()
-                        mDataBinding.newUserClicked.visibility = View.GONE
-                        mDataBinding.itemNewUser.visibility = View.VISIBLE
+                        mDataBinding.rotationIcon2.clearAnimation()
+                        mDataBinding.rotationIcon2.visibility = View.GONE
+                        mDataBinding.resultText2.visibility = View.VISIBLE
                     }
 
                     2 -> {
-                        mDataBinding.awardClicked.clearAnimation()
-                        mDataBinding.awardClicked.visibility = View.GONE
-                        mDataBinding.itemDeviceInternal.visibility = View.VISIBLE
-                        mDataBinding.viewLine.visibility = View.GONE
+                        mDataBinding.rotationIcon3.clearAnimation()
+                        mDataBinding.rotationIcon3.visibility = View.GONE
+                        mDataBinding.resultText3.visibility = View.VISIBLE
+                        mDataBinding.contentAnimation.visibility = View.GONE
                         mDataBinding.tvRestart.visibility = View.VISIBLE
 
                         // With a VPN active the finished screen switches to the tip layout: top
@@ -258,11 +258,11 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
                         if (never) {
                             CommonUtil.getNeverDialog(
                                 this@NetWorkActivity,
-                                onGranted = {
+                                onReAuth = {
                                     startActivity(AppSettingsIntentFactory.create(packageName))
                                     loadNetworkData(false)
                                 },
-                                onDenied = { finish() }
+                                onCancel = { finish() }
                             )
                         } else {
                             // Any ordinary denial closes the screen.

@@ -59,11 +59,11 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
             // Readings outside 0..160, such as negatives, reset the meter to 0 but leave the level
             // colours as they were.
             if (percent in 0..160) {
-                mDataBinding.noisePercent.setPercent(percent)
+                mDataBinding.dashboardGauge.setPercent(percent)
                 mDataBinding.noiseValue.text = percent.toString()
                 updateLevelTextColors(percent)
             } else {
-                mDataBinding.noisePercent.setPercent(0)
+                mDataBinding.dashboardGauge.setPercent(0)
                 mDataBinding.noiseValue.text = "0"
             }
         }
@@ -73,7 +73,7 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
      * 初始化噪音录制
      */
     private fun initNoiseRecorder() {
-        mDataBinding.noisePercent.setPercent(0)
+        mDataBinding.dashboardGauge.setPercent(0)
         mDataBinding.noiseValue.text = "0"
         // Without external storage (externalCacheDir null) the recording goes to the internal cache.
         NoiseRecorder.getInstance().setSavePath((externalCacheDir ?: cacheDir).toString())
@@ -210,11 +210,11 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
         // This must be read before onResume, which branches on gotoType. The default of 0 only
         // loads the interstitial (loadInterAd).
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
-        mDataBinding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "噪音检测"
-        mDataBinding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
+        mDataBinding.topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "噪音检测"
+        mDataBinding.topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
 
-        mDataBinding.newUserClicked.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
-        mDataBinding.newUserClicked.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
+        mDataBinding.topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
+        mDataBinding.topView.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_in_white)
 
         initNoiseRecorder()
     }
@@ -244,10 +244,10 @@ class NoiseCheckActivity : AdBaseActivity<BaseViewModel<*>, ActivityNoiseCheckBi
             dialog.dismiss()
             if (isPermanentlyDenied) {
                 CommonUtil.getNeverNoiseDialog(activity,
-                        onGranted = {
+                        onSet = {
                             activity.startActivity(AppSettingsIntentFactory.create(activity.packageName))
                         },
-                        onDenied = {
+                        onCancel = {
                             activity.finish()
                         }
                 )

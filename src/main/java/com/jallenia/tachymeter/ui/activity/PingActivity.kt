@@ -134,11 +134,11 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
                 TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics)
             else
                 0
-        val layoutParams = mDataBinding.tag.layoutParams
+        val layoutParams = mDataBinding.titleBar.layoutParams
         // The spacer is sized to the action bar plus the status bar so content starts below both;
         // without an action bar attribute only the status bar height is used.
         layoutParams.height = actionBarHeight + StatusBarUtil.getStatusBarHeight()
-        mDataBinding.tag.layoutParams = layoutParams
+        mDataBinding.titleBar.layoutParams = layoutParams
         mDataBinding.backButton.setOnClickListener(this::onBackClicked)
         mDataBinding.titleText.text = getString(R.string.ping_1)
         mDataBinding.startButton.click {
@@ -192,9 +192,9 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
 
             return@setOnEditorActionListener true
         }
-        mDataBinding.newUserClicked.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        mDataBinding.pingRecycler.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         adapter = PingAdapter(pingList)
-        mDataBinding.newUserClicked.adapter = adapter
+        mDataBinding.pingRecycler.adapter = adapter
         // Sets the controls to match the current pinging state once the views are bound.
         updateControls(pinging)
     }
@@ -240,11 +240,11 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
     // Button styles and visible panels differ per app package
     private fun updateControls(started: Boolean) {
         if (started) {
-            mDataBinding.layoutId.visibility = View.VISIBLE
-            mDataBinding.packetRatio.visibility = View.VISIBLE
+            mDataBinding.qualityLayout.visibility = View.VISIBLE
+            mDataBinding.qualityText.visibility = View.VISIBLE
             mDataBinding.hostText.visibility = View.VISIBLE
-            mDataBinding.activity.visibility = View.VISIBLE
-            mDataBinding.newUserClicked.visibility = View.VISIBLE
+            mDataBinding.dividerView.visibility = View.VISIBLE
+            mDataBinding.pingRecycler.visibility = View.VISIBLE
             mDataBinding.startButton.text = "停止"
 
             when(packageName) {
@@ -278,26 +278,26 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
                 packageName == "com.cscm.universalnetwork"||
                 packageName == "com.csxa.universalsecondlink"||
                 VpnChecker.isVpnActive(this)){
-                mDataBinding.layoutId.visibility = View.GONE
-                mDataBinding.packetRatio.visibility = View.GONE
+                mDataBinding.qualityLayout.visibility = View.GONE
+                mDataBinding.qualityText.visibility = View.GONE
                 mDataBinding.hostText.visibility = View.GONE
-                mDataBinding.activity.visibility = View.GONE
-                mDataBinding.newUserClicked.visibility = View.GONE
+                mDataBinding.dividerView.visibility = View.GONE
+                mDataBinding.pingRecycler.visibility = View.GONE
             }
             else if (packageName == "com.cssh.surftheinternet") {
-                mDataBinding.layoutId.visibility = View.GONE
-                mDataBinding.packetRatio.visibility = View.INVISIBLE
+                mDataBinding.qualityLayout.visibility = View.GONE
+                mDataBinding.qualityText.visibility = View.INVISIBLE
                 mDataBinding.hostText.visibility = View.INVISIBLE
-                mDataBinding.activity.visibility = View.GONE
-                mDataBinding.newUserClicked.visibility = View.GONE
+                mDataBinding.dividerView.visibility = View.GONE
+                mDataBinding.pingRecycler.visibility = View.GONE
             }
             else {
                 // The result list is left as it is here, so it stays visible in this branch after
                 // stopping.
-                mDataBinding.layoutId.visibility = View.INVISIBLE
-                mDataBinding.packetRatio.visibility = View.INVISIBLE
+                mDataBinding.qualityLayout.visibility = View.INVISIBLE
+                mDataBinding.qualityText.visibility = View.INVISIBLE
                 mDataBinding.hostText.visibility = View.INVISIBLE
-                mDataBinding.activity.visibility = View.INVISIBLE
+                mDataBinding.dividerView.visibility = View.INVISIBLE
             }
             mDataBinding.startButton.text = "Ping测试"
 
@@ -360,29 +360,29 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
         if (!pinging) {
             mDataBinding.hostText.text = pingHost
             pingJob = PingManager.startPing(pingHost) {
-                mDataBinding.awardSize.text = "%.2f".format(it.lossRate) + "%"
+                mDataBinding.lossRateText.text = "%.2f".format(it.lossRate) + "%"
                 mDataBinding.txText.text = it.tx.toString()
                 mDataBinding.rxText.text = it.rx.toString()
                 // Delays up to 80 are shown as their own percentage; anything above 80 jumps the
                 // gauge straight to 100.
                 val netDelay: Int = if (80 >= it.netDelay) it.netDelay.toInt() else 100
-                mDataBinding.awardClicked.setPercent(netDelay)
+                mDataBinding.delayGauge.setPercent(netDelay)
 
                 // Loss-rate bands: up to 30 is the best label, up to 60 the middle one, and
                 // anything higher the worst.
                 if (it.lossRate <= 30) {
-                    mDataBinding.packetRatio.text = "网络极好"
+                    mDataBinding.qualityText.text = "网络极好"
                 } else if (it.lossRate <= 60) {
-                    mDataBinding.packetRatio.text = "网络良好"
+                    mDataBinding.qualityText.text = "网络良好"
                 } else {
-                    mDataBinding.packetRatio.text = "网络很差"
+                    mDataBinding.qualityText.text = "网络很差"
                 }
 
                 // Each result is appended to the list shared with the adapter, and the insert is
                 // reported at the new last index so the horizontal list scrolls to it.
                 pingList.add(it)
                 adapter?.notifyItemInserted(pingList.size - 1)
-                mDataBinding.newUserClicked.scrollToPosition(pingList.size-1)
+                mDataBinding.pingRecycler.scrollToPosition(pingList.size-1)
             }
             updateControls(true)
             pinging = true
@@ -390,7 +390,7 @@ class PingActivity : BaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
             // History must be saved before pingList is cleared, because saveHistory reads the
             // samples from that list.
             saveHistory(mDataBinding.hostText.text.toString())
-            mDataBinding.awardClicked.setPercent(0)
+            mDataBinding.delayGauge.setPercent(0)
             pingList.clear()
             pingJob?.cancel()
             updateControls(false)

@@ -79,7 +79,7 @@ class NetworkNoiseTest {
     }
 
     private fun results(b: ActivityNetWorkBinding) =
-        listOf(b.itemNetworkReachableDevice, b.itemNewUser, b.itemDeviceInternal, b.tvRestart)
+        listOf(b.resultText1, b.resultText2, b.resultText3, b.tvRestart)
             .map { it.visibility == View.VISIBLE }
 
     @Test

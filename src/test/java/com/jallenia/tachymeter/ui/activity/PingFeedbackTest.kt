@@ -85,8 +85,8 @@ class PingFeedbackTest {
         binding.editPingUrl.setText("no-such-host.invalid")
         binding.startButton.performClick()
         pingUntil(activity, 2)
-        assertEquals("100.00%", binding.awardSize.text.toString())
-        assertEquals("网络很差", binding.packetRatio.text.toString())
+        assertEquals("100.00%", binding.lossRateText.text.toString())
+        assertEquals("网络很差", binding.qualityText.text.toString())
     }
 
     @Test
