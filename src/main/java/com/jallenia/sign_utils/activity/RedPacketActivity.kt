@@ -37,10 +37,10 @@ import unnamed.click
 @SuppressLint("SetTextI18n")
 class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBinding>() {
 
-    // 防止自动弹出的奖励回调重复触发签到
-    private var resultCallback = false
-
     // 防止领取按钮的奖励回调重复触发签到
+    private var rewardClicked = false
+
+    // 防止自动弹出的奖励回调重复触发签到
     private var signClicked = false
 
     /**
@@ -49,11 +49,11 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
     private var lastSignTime = 0L
 
     private lateinit var mAdapter: RewardHistoryAdapter
-    private var awardSize: MutableList<RewardHistoryItem> = ArrayList()
+    private var historyList: MutableList<RewardHistoryItem> = ArrayList()
     /**
      * Main-looper Handler that drives the once-per-second expiry countdown through message 110.
      */
-    private val exitListener = Handler(Looper.getMainLooper()) { msg -> tick(msg) }
+    private val countdownHandler = Handler(Looper.getMainLooper()) { msg -> tick(msg) }
 
     private fun refreshProgress() {
         val percent = SignManager.getTotalMoney()
@@ -62,7 +62,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
     }
 
     private fun scheduleTick() {
-        exitListener.sendMessageDelayed(exitListener.obtainMessage(110), 1000)
+        countdownHandler.sendMessageDelayed(countdownHandler.obtainMessage(110), 1000)
     }
 
     /**
@@ -79,7 +79,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
         }
         if (first.day == 7) {
             lastSignTime = first.signTime
-            exitListener.sendEmptyMessage(110)
+            countdownHandler.sendEmptyMessage(110)
             return
         }
         mDataBinding.tvExpire.text = String.format(
@@ -377,14 +377,14 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
             startActivity(Intent(this@RedPacketActivity, RedPacketRuleActivity::class.java))
         }
 
-        // Clicks are throttled to one per 2 seconds. resultCallback is reset on each click so
+        // Clicks are throttled to one per 2 seconds. rewardClicked is reset on each click so
         // that, for that video, only the first of block or unlock leads to signAward.
         mDataBinding.tvReward.click(2000L) {
-            resultCallback = false
+            rewardClicked = false
             showRewardVideo(
                 block = {
-                    if (!resultCallback) {
-                        resultCallback = true
+                    if (!rewardClicked) {
+                        rewardClicked = true
                         signAward()
                     }
                 },
@@ -393,8 +393,8 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
                         .invoke(this@RedPacketActivity)
                 },
                 unlock = {
-                    if (!resultCallback) {
-                        resultCallback = true
+                    if (!rewardClicked) {
+                        rewardClicked = true
                         signAward()
                     }
                 }
@@ -436,7 +436,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
      */
     fun refreshHistory() {
         SignManager.getRewardHistory()?.let {
-            awardSize = ArrayList()
+            historyList = ArrayList()
             mAdapter.data.clear()
             mAdapter.data.addAll(it)
         }
@@ -465,7 +465,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
     }
 
     override fun onDestroy() {
-        exitListener.removeMessages(110)
+        countdownHandler.removeMessages(110)
         super.onDestroy()
     }
 
@@ -518,11 +518,11 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
 
         mDataBinding.tvMoney.text = SignManager.formatMoney(SignManager.getTotalMoney())
         mDataBinding.tvRemain.text = "仅差${SignManager.formatMoney(100.0 - SignManager.getTotalMoney())}即可提现！"
-        mDataBinding.marqueeView.adapter = MarqueeAdapter(this@RedPacketActivity, packetRatio)
+        mDataBinding.marqueeView.adapter = MarqueeAdapter(this@RedPacketActivity, marqueeItems)
 
         // The adapter must exist before refreshHistory runs, because that method uses mAdapter,
         // which is lateinit.
-        mAdapter = RewardHistoryAdapter(awardSize)
+        mAdapter = RewardHistoryAdapter(historyList)
         mDataBinding.rvHistory.adapter = mAdapter
 
         refreshHistory()
@@ -565,7 +565,7 @@ class RedPacketActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketBindin
      * Fixed entries for the marquee. This is a property declared after initData, but it is
      * initialised during construction, so it is set before initData reads it.
      */
-    private val packetRatio = listOf(
+    private val marqueeItems = listOf(
         RewardItem(R.mipmap.ic_head, "下雨不打伞轻松提现了", "5天前"),
         RewardItem(R.mipmap.ic_random_1, "紫苏田螺轻松提现了", "7天前"),
         RewardItem(R.mipmap.ic_random_2, "cf火麒麟轻松提现了", "8天前"),
