@@ -1,7 +1,7 @@
 package com.jallenia.tachymeter.model
 
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.chad.library.adapter.base.entity.node.BaseNode
-import unnamed.SpeedHistoryItem
 
 /** A history row; its detail row is the child shown when the row is expanded. */
 class SpeedHistoryFirstModel(
@@ -10,8 +10,8 @@ class SpeedHistoryFirstModel(
     val up: Long,
     val down: Long,
     val ping: Long,
-    detail: MutableList<SpeedHistoryItem>
-) : SpeedHistoryItem() {
+    detail: MutableList<BaseNode>
+) : BaseExpandNode() {
     override val childNode: MutableList<BaseNode> = detail.toMutableList()
 
     init {

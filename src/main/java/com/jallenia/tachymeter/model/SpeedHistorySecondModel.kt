@@ -2,7 +2,6 @@ package com.jallenia.tachymeter.model
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.yabu.livechart.model.Dataset
-import unnamed.SpeedHistoryItem
 
 /** The detail of a history row: both speeds with their samples. */
 class SpeedHistorySecondModel(
@@ -10,6 +9,6 @@ class SpeedHistorySecondModel(
     val down: Long,
     val upDataset: Dataset,
     val downDataset: Dataset
-) : SpeedHistoryItem() {
+) : BaseNode() {
     override val childNode: MutableList<BaseNode>? = null
 }

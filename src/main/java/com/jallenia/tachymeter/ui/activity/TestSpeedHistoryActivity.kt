@@ -6,7 +6,8 @@ import android.widget.TextView
 
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityTestSpeedHistoryBinding
-import com.jallenia.tachymeter.adapter.AdapterNotification
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.jallenia.tachymeter.adapter.SpeedHistoryAdapter
 import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.model.SpeedHistoryFirstModel
 import com.jallenia.tachymeter.model.SpeedHistorySecondModel
@@ -18,7 +19,6 @@ import com.jallenia.tachymeter.ui.main.AdBaseActivity
 import unnamed.DarkModeChecker
 import unnamed.GsonHelper
 import unnamed.KeyValueStore
-import unnamed.SpeedHistoryItem
 import unnamed.VpnChecker
 import unnamed.click
 
@@ -26,8 +26,8 @@ import unnamed.click
  * 测速历史
  */
 class TestSpeedHistoryActivity: AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
-    private val mList = mutableListOf<SpeedHistoryItem>()
-    private var adapter: AdapterNotification? = null
+    private val mList = mutableListOf<BaseNode>()
+    private var adapter: SpeedHistoryAdapter? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_test_speed_history
     }
@@ -36,8 +36,8 @@ class TestSpeedHistoryActivity: AdBaseActivity<BaseViewModel<*>, ActivityTestSpe
     }
 
     override fun initView() {
-        // The status bar styling is applied only for these two package names or when VpnChecker
-        // reports a VPN app.
+        // The status bar styling is applied only for these two package names or while VpnChecker
+        // reports an active VPN.
         if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnActive(this) || packageName == "com.csxa.universalsecondlink") {
             ImmersionBar.with(this)
                 .statusBarDarkFont(true)
@@ -74,7 +74,7 @@ class TestSpeedHistoryActivity: AdBaseActivity<BaseViewModel<*>, ActivityTestSpe
             val fromJson = GsonHelper.fromJson(value.toString(), listType) as List<HistoryModel>
 
             fromJson.forEach {
-                val list = mutableListOf<SpeedHistoryItem>()
+                val list = mutableListOf<BaseNode>()
                 // Each history entry gets exactly one nested child holding its up/down values and
                 // their datasets, used as the expandable detail row.
                 list.add(SpeedHistorySecondModel(it.up, it.down, it.upDataset, it.downDataset))
@@ -94,7 +94,7 @@ class TestSpeedHistoryActivity: AdBaseActivity<BaseViewModel<*>, ActivityTestSpe
         }
         // Reverses the stored order so the last entry saved in the list is shown at the top; mList
         // itself keeps the stored order.
-        adapter = AdapterNotification(mList.reversed().toMutableList())
+        adapter = SpeedHistoryAdapter(mList.reversed().toMutableList())
         // The click listener is attached after the adapter is created, because the adapter is
         // still null before this point.
         adapter!!.setOnItemClickListener { _, _, position ->

@@ -9,13 +9,12 @@ import com.jallenia.tachymeter.model.SpeedHistoryFirstModel
 import com.jallenia.tachymeter.model.SpeedHistorySecondModel
 import com.jallenia.tachymeter.ui.activity.SpeedActivity
 import com.yabu.livechart.view.LiveChart
-import unnamed.SpeedHistoryItem
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /** The saved speed tests: one row each, expanding into a detail row with both charts. */
-class AdapterNotification(list: MutableList<SpeedHistoryItem>) : BaseNodeAdapter(list.toMutableList<BaseNode>()) {
+class SpeedHistoryAdapter(list: MutableList<BaseNode>) : BaseNodeAdapter(list) {
 
     init {
         addNodeProvider(TestProvider())
