@@ -41,7 +41,7 @@ class AgreementDialog : QQClearDialog {
     private var agreedFlag = true
 
     private var onGrantedCallback: (() -> Unit)? = null
-    val userName: MutableLiveData<String> = MutableLiveData()
+    val businessId: MutableLiveData<String> = MutableLiveData()
 
     private var activity : AppCompatActivity? = null
 
@@ -224,14 +224,14 @@ class AgreementDialog : QQClearDialog {
     private fun bindPolicyView(view: View, root: View) {
         //申明
         val agreementView = view.findViewById<TextView>(R.id.but_agreement)
-        val tvAgree = view.findViewById<View>(R.id.buAgree)
+        val tvAgree = view.findViewById<TextView>(R.id.buAgree)
         val tvDisagree = view.findViewById<TextView>(R.id.tvDisagree)
         val checkBox = view.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
         val tvUsers: TextView = view.findViewById(R.id.tv_users)
-        // The name posted through userName is appended in the same "(x)：" form as the stored id.
+        // The business id posted through businessId is appended in the same "(x)：" form as the stored id.
         // If both arrive, both are appended.
-        userName.observe(this) { userName ->
-            tvUsers.text = StringBuffer(tvUsers.text).append("($userName)：")
+        businessId.observe(this) { businessId ->
+            tvUsers.text = StringBuffer(tvUsers.text).append("($businessId)：")
         }
         // The stored id is read once here, not polled as in the first layout.
         val textId = KeyValueStore.get("id", "") as String
@@ -296,17 +296,15 @@ class AgreementDialog : QQClearDialog {
                 checkBox: SmoothCheckBox,
                 isChecked: Boolean
             ) {
-                // Agree is shown as enabled or disabled to match the checkbox. The cast assumes
-                // buAgree in this layout is a TextView.
-                val tvAgreeText = tvAgree as TextView
+                // Agree is shown as enabled or disabled to match the checkbox.
                 if (isChecked) {
-                    tvAgreeText.background =
+                    tvAgree.background =
                         AppCompatResources.getDrawable(requireContext(), R.drawable.shape_license_red)
-                    tvAgreeText.setTextColor(Color.parseColor("#ffffff"))
+                    tvAgree.setTextColor(Color.WHITE)
                 } else {
-                    tvAgreeText.background =
+                    tvAgree.background =
                         AppCompatResources.getDrawable(requireContext(), R.drawable.shape_main)
-                    tvAgreeText.setTextColor(Color.parseColor("#999999"))
+                    tvAgree.setTextColor(Color.parseColor("#999999"))
 
                 }
             }

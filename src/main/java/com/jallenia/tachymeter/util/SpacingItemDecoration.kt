@@ -29,15 +29,15 @@ class SpacingItemDecoration(
         val adapter = parent.adapter
         // Throws IllegalStateException if no adapter is attached.
         val totalCount = checkNotNull(adapter).itemCount //一共多少个项目
-        val itemCount = totalCount - 1 //最后一个条目的位置
+        val lastPosition = totalCount - 1 //最后一个条目的位置
         // Any orientation other than HORIZONTAL is treated as vertical.
         if (orientation == RecyclerView.HORIZONTAL) { //水平方向
             when (itemPosition) {
                 0 -> { //第一个条目左间距为间距大小，右间距为间距大小一半
                     outRect.left = spacing
-                    outRect.right = if (itemCount == 0) spacing else spacing / 2
+                    outRect.right = if (lastPosition == 0) spacing else spacing / 2
                 }
-                itemCount -> { //最后一个条目左间距为间距大小一半，右间距为间距大小
+                lastPosition -> { //最后一个条目左间距为间距大小一半，右间距为间距大小
                     outRect.left = spacing / 2
                     outRect.right = spacing
                 }
@@ -50,9 +50,9 @@ class SpacingItemDecoration(
             when (itemPosition) {
                 0 -> { //第一个条目上间距为间距大小，下间距为间距大小一半
                     outRect.top = spacing
-                    outRect.bottom = if (itemCount == 0) spacing else spacing / 2
+                    outRect.bottom = if (lastPosition == 0) spacing else spacing / 2
                 }
-                itemCount -> { //最后一个条目上间距为间距大小一半，下间距为间距大小
+                lastPosition -> { //最后一个条目上间距为间距大小一半，下间距为间距大小
                     outRect.top = spacing / 2
                     outRect.bottom = spacing
                 }

@@ -41,14 +41,13 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
 }
 
 
-        val mBinding = mDataBinding
-        wechatEdit = mBinding.etWechat
-        feedbackEdit = mBinding.et
-        submitButton = mBinding.rlSubmit
-        mBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener{
+        wechatEdit = mDataBinding.etWechat
+        feedbackEdit = mDataBinding.et
+        submitButton = mDataBinding.rlSubmit
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener{
             onBackPressed()
         }
-        mBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "意见反馈"
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "意见反馈"
 
         // Clicks closer together than 200 ms are dropped, so one tap submits once.
         submitButton.click(200L) {

@@ -155,7 +155,7 @@ class NetSplashActivity : BaseActivity<BaseViewModel<*>, ActivityPowerSplashBind
             result.onSuccess { response ->
                 val businessId = response.data.businessId
                 KeyValueStore.put("id", businessId)
-                agreementDialog?.userName?.postValue(businessId)
+                agreementDialog?.businessId?.postValue(businessId)
             }
         }
     }

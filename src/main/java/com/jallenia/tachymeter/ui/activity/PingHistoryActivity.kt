@@ -34,7 +34,6 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
 
     override fun initView() {
 
-        val packageName = packageName
         // The immersive bar call only runs for this package name or while a VPN is active.
         if (packageName == "com.cssf.acceleratekey" || VpnChecker.isVpnActive(this)) {
             ImmersionBar.with(this).statusBarDarkFont(true).init()
@@ -54,9 +53,9 @@ class PingHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityPingHistoryBi
             )
         }
         // For example, a 56 px action bar plus a 24 px status bar gives an 80 px title bar.
-        val actionBarHeight = actionBarSize + StatusBarUtil.getStatusBarHeight()
+        val titleBarHeight = actionBarSize + StatusBarUtil.getStatusBarHeight()
         val params = mDataBinding.titleBar.layoutParams
-        params.height = actionBarHeight
+        params.height = titleBarHeight
         mDataBinding.titleBar.layoutParams = params
 
         // 返回按钮点击事件

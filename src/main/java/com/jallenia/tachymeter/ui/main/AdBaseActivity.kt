@@ -139,9 +139,8 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
          * 防止重复跳转
          */
         override fun startActivityForResult(intent: Intent, requestCode: Int, options: Bundle?) {
-            // Returns true when the launch should go ahead despite the name; a false result drops
-            // the launch silently, so the caller gets no result.
-            if (isDuplicateLaunch(intent)) {
+            // A false result drops the launch silently, so the caller gets no result.
+            if (isLaunchAllowed(intent)) {
 
                 // 允许跳转操作（已记录本次启动信息）
                 super.startActivityForResult(intent, requestCode, options)
@@ -149,7 +148,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
             // 否则忽略本次启动
         }
 
-    protected fun isDuplicateLaunch(intent: Intent): Boolean {
+    protected fun isLaunchAllowed(intent: Intent): Boolean {
         // 获取目标Activity信息，没有组件时使用 action
         val targetClassName: String = if (intent.component != null) {
             intent.component!!.className

@@ -278,9 +278,9 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(){
         // 签到核心参数为空时直接退出
         val list = SignManager.getSignList() ?: return false
         // 是否是首日签到
-        val lu = SignManager.getTodayItem(list)
+        val todayItem = SignManager.getTodayItem(list)
         // Returning false here lets the caller fall through to the agreement check.
-        if (lu == null || lu.day != 1 || lu.isSigned) return false   // 第 1 天已签即无新人礼
+        if (todayItem == null || todayItem.day != 1 || todayItem.isSigned) return false   // 第 1 天已签即无新人礼
         // 否则提前为下一步准备广告视频
         getAdVideo().prepareVideo(this)
         setRedIconVisible(false)

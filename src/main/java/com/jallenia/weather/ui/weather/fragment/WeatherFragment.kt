@@ -85,7 +85,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
 
     private var fromCache = false
 
-    private var networkErrorDialog: Dialog? = null
+    private var tipDialog: Dialog? = null
     private val weatherItems = ArrayList<HomeWeatherItemData>()
     private val handler = Handler(Looper.getMainLooper())
 
@@ -104,10 +104,9 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
      */
     private fun requestLocation() {
         ViewUtils.hide(mDataBinding.tvLocationStatus)
-        val placeState = PlaceManager
         // A chosen city other than the located one (positive selected id) skips location entirely
         // and fetches weather for the selection.
-        if (placeState.getLocationId() != placeState.getSelectedId() && placeState.getSelectedId() > 0) {
+        if (PlaceManager.getLocationId() != PlaceManager.getSelectedId() && PlaceManager.getSelectedId() > 0) {
             viewModel.requestWeather()
             return
 
@@ -119,7 +118,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
             )
         ) {
             //定位失败时 显示去定位文案
-            if (placeState.getLocationId() != 0) {
+            if (PlaceManager.getLocationId() != 0) {
                 ViewUtils.show(mDataBinding.tvLocationStatus)
 
             }
@@ -134,8 +133,8 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
             } else {
                 // When the selected place is the located one, the location id is reset to 0 before
                 // the new fix is sent.
-                if (placeState.getLocationId() == placeState.getSelectedId()) {
-                    placeState.setLocationId(0)
+                if (PlaceManager.getLocationId() == PlaceManager.getSelectedId()) {
+                    PlaceManager.setLocationId(0)
                 }
 
                 viewModel.requestWeather(
@@ -149,15 +148,14 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
 
 
     private fun requestLocationUpdate() {
-        val placeState = PlaceManager
-        placeState.startLocation(requireContext().applicationContext) { aMapLocation ->
+        PlaceManager.startLocation(requireContext().applicationContext) { aMapLocation ->
             if (aMapLocation.errorCode != AMapLocation.LOCATION_SUCCESS) {
                 mDataBinding.refreshLayout.isRefreshing = false
                 showActionDialog(1)
                 return@startLocation
             }
-            if (placeState.getLocationId() == placeState.getSelectedId()) {
-                placeState.setLocationId(0)
+            if (PlaceManager.getLocationId() == PlaceManager.getSelectedId()) {
+                PlaceManager.setLocationId(0)
             }
             // A fix without an ad code (no reverse geocoding) is asked for by its coordinates.
             val adCode = aMapLocation.adCode?.toIntOrNull()
@@ -179,18 +177,17 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
         mDataBinding.refreshLayout.isRefreshing = false
         // Only the latest tip dialog is kept here for dismissal in onDestroy; an earlier one still
         // showing is dismissed first.
-        networkErrorDialog?.dismiss()
-        networkErrorDialog = DialogHelper.showTipDialog(
+        tipDialog?.dismiss()
+        tipDialog = DialogHelper.showTipDialog(
             requireActivity(),
             PlaceDialogCallback(type, this)
         )
     }
 
     internal fun checkLocationPermission(isNeedRequestLocation: Boolean = false) {
-        val placeState = PlaceManager
         // Without a forced request, this returns early whenever a city other than the located one
         // is selected.
-        if (!isNeedRequestLocation && placeState.getLocationId() != placeState.getSelectedId()) {
+        if (!isNeedRequestLocation && PlaceManager.getLocationId() != PlaceManager.getSelectedId()) {
             return
         }
         // Location services being off is handled before permissions, since a grant alone would
@@ -299,7 +296,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
     override fun initData() {
 
         // Pads the status bar view so content sits below the system status bar.
-        mDataBinding.statusBarView.let { StatusBar -> ImmersionBar.with(this).statusBarView(StatusBar).init() }
+        ImmersionBar.with(this).statusBarView(mDataBinding.statusBarView).init()
         AnimationHelper.startAnimation(mDataBinding.ivSmartLot,2000)
 
         // 设置下拉进度的颜色
@@ -338,7 +335,7 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
         super.onDestroy()
         ResourceReleaser.release()
         permissionDialog?.dismiss()
-        networkErrorDialog?.dismiss()
+        tipDialog?.dismiss()
         rationaleDialog?.dismiss()
         loadingDialog?.dismiss()
         versionDialog?.dismiss()
@@ -403,9 +400,8 @@ class WeatherFragment : BaseFragment<WeatherViewModel, FragmentNewWeatherBinding
                 mDataBinding.ivBgTopImg,
                 weatherHomeBean.realtimeData.skycon
             )
-            val placeState = PlaceManager
-            placeState.setSelectPlace(it.selectPlace)
-            placeState.setRealtimeData(weatherHomeBean.realtimeData)
+            PlaceManager.setSelectPlace(it.selectPlace)
+            PlaceManager.setRealtimeData(weatherHomeBean.realtimeData)
             weatherAdapter.run {
                 updateWeatherData(it)
                 // Only rows 0, 2, 3, 5 and 6 show this weather data; rows 1, 4 and 7 are left
