@@ -47,17 +47,17 @@ class CommonUtilTest {
     @Test
     fun eachNeverDialogRunsExactlyOneCallback() {
         val dialogs = listOf<(() -> Unit, () -> Unit) -> Unit>(
-            { g, d -> CommonUtil.getNeverDialog(activity, g, d) },
-            { g, d -> CommonUtil.getNeverNoiseDialog(activity, g, d) },
-            { g, d -> CommonUtil.getNeverStateDialog(activity, g, d) }
+            { settings, cancel -> CommonUtil.getNeverDialog(activity, settings, cancel) },
+            { settings, cancel -> CommonUtil.getNeverNoiseDialog(activity, settings, cancel) },
+            { settings, cancel -> CommonUtil.getNeverStateDialog(activity, settings, cancel) }
         )
         for (show in dialogs) {
             for (button in listOf(R.id.tv_confirm, R.id.tv_denied)) {
                 val calls = mutableListOf<String>()
-                show({ calls += "granted" }, { calls += "denied" })
+                show({ calls += "settings" }, { calls += "cancel" })
                 assertTrue(latest().isShowing)
                 click(latest(), button)
-                assertEquals(listOf(if (button == R.id.tv_confirm) "granted" else "denied"), calls)
+                assertEquals(listOf(if (button == R.id.tv_confirm) "settings" else "cancel"), calls)
                 assertFalse(latest().isShowing)
             }
         }
